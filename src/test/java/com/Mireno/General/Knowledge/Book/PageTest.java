@@ -66,6 +66,6 @@ public class PageTest {
             assertFalse(info.name, text(page, R.id.headline).trim().isEmpty());
             pages++;
         }
-        assertTrue(pages >= 96);
+        assertEquals(101, pages);
     }
 }
