@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -25,10 +24,7 @@ public class LiberationWarMenuTest {
         for (int id : BUTTONS) {
             Button button = menu.findViewById(id);
             button.performClick();
-            Intent started = shadowOf(menu).getNextStartedActivity();
-            Activity page = Robolectric.buildActivity(
-                    Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started)
-                    .setup().get();
+            Activity page = MainActivityTest.start(shadowOf(menu).getNextStartedActivity());
             assertEquals(button.getText().toString(),
                     ((TextView) page.findViewById(R.id.headline)).getText().toString().trim());
         }

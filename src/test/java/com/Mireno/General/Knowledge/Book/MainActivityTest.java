@@ -41,7 +41,17 @@ public class MainActivityTest {
         return null;
     }
 
-    private static Activity start(Intent intent) throws Exception {
+    /** The manifest's one MAIN/LAUNCHER activity, as an explicit intent. */
+    static Intent launcherIntent() {
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager()
+                .queryIntentActivities(launcher, 0);
+        assertEquals(1, found.size());
+        return launcher.setClassName(found.get(0).activityInfo.packageName, found.get(0).activityInfo.name);
+    }
+
+    static Activity start(Intent intent) throws Exception {
         return Robolectric.buildActivity(
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent)
                 .setup().get();
@@ -57,13 +67,7 @@ public class MainActivityTest {
 
     @Test
     public void launcherListsThePagesAndATapOpensThePageOfThatTitle() throws Exception {
-        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
-        List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager()
-                .queryIntentActivities(launcher, 0);
-        assertEquals(1, found.size());
-        launcher.setClassName(found.get(0).activityInfo.packageName, found.get(0).activityInfo.name);
-        Activity main = start(launcher);
+        Activity main = start(launcherIntent());
 
         ListView list = main.findViewById(R.id.list);
         assertEquals(92, list.getCount());

@@ -1,8 +1,6 @@
 package com.Mireno.General.Knowledge.Book;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.support.v7.app.AppCompatActivity;
@@ -13,9 +11,7 @@ import java.io.FileOutputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
@@ -28,13 +24,7 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
-        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
-        ActivityInfo info = RuntimeEnvironment.getApplication().getPackageManager()
-                .queryIntentActivities(launcher, 0).get(0).activityInfo;
-        launcher.setClassName(info.packageName, info.name);
-        Activity activity = Robolectric.buildActivity(
-                Class.forName(info.name).asSubclass(Activity.class), launcher).setup().get();
+        Activity activity = MainActivityTest.start(MainActivityTest.launcherIntent());
 
         System.out.println("Action bar: " + ((AppCompatActivity) activity).getSupportActionBar().getTitle());
         ListView list = activity.findViewById(R.id.list);
