@@ -77,7 +77,7 @@ public class bookPage3 extends AppCompatActivity {
                 "\n\nপ্রশ্নঃ নীতিবিদ্যার আলোচ্য বিষয় কী ? Ans: সমাজে বসবাসকারী মানুষের আচরণের আলোচনা ও মূল্যায়ন" +
                 "\n\nপ্রশ্নঃ বৌদ্ধ ধর্মগ্রন্থ কোনটি? Ans: ত্রিপিটক" +
                 "\n\nপ্রশ্নঃ Plato is the citizen of- Ans: Greece" +
-                "\n\nপ্রশ্নঃ সক্রেটিসকে হেমলক পানে হত্যা করা হয় Ans: ফ্রান্সে " );
+                "\n\nপ্রশ্নঃ সক্রেটিসকে হেমলক পানে হত্যা করা হয় Ans: গ্রিসে " );
         // The remaining text views each get a single space, replacing whatever text the layout
         // gives them.
         TextView body2 = (TextView) findViewById(R.id.body2);

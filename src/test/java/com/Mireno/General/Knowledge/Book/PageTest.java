@@ -29,6 +29,10 @@ public class PageTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
+    private static String body(Class<? extends Activity> page) {
+        return text(Robolectric.buildActivity(page).setup().get(), R.id.body);
+    }
+
     @Test
     public void pageShowsItsTextAndBackWaitsForTheLoadedInterstitialToClose() {
         bookPage2 page = Robolectric.buildActivity(bookPage2.class).setup().get();
@@ -48,6 +52,19 @@ public class PageTest {
         bookPage2 page = Robolectric.buildActivity(bookPage2.class).setup().get();
         page.onBackPressed();
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void pagesShowTheirFactsWholeAndRight() {
+        assertTrue(body(bd6.class).contains("প্রশ্নঃ বাংলাদেশে সুপ্রিম কোর্টের প্রথম নারী বিচারপতি কে ?\n\n"
+                + "উত্তর- নাজমুন আরা সুলতানা\n\nপ্রশ্নঃ বাংলাদেশের প্রথম তত্ত্বাবধায়ক সরকারের প্রধান উপদেষ্টা কে ছিলেন?\n\n"
+                + "উত্তর- বিচারপতি সাহাবুদ্দিন\n"));
+        assertTrue(body(bookPage4.class).contains("1 ঘন ফুট = 1728 ঘন ইঞ্চি"));
+        assertTrue(body(great12.class).contains("নামিয়ান (১,০০,০০০ বর্গ মাইল ) উপকূলবর্তী শীতল মরুভূমি কোথায় অবস্থিত ? \n নামিবিয়া ।"));
+        String countries = body(internationalPage10.class);
+        assertTrue(countries.contains("আইভোরিকোস্ট  -  আবিদজান  -  ফ্রাঙ্ক সিএফএ"));
+        assertTrue(countries.contains("এঙ্গোলা  -  লুয়ান্ডা  -  খোয়াঞ্জা"));
+        assertTrue(body(bookPage3.class).contains("সক্রেটিসকে হেমলক পানে হত্যা করা হয় Ans: গ্রিসে"));
     }
 
     @Test
