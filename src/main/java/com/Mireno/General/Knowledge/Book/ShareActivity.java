@@ -20,7 +20,7 @@ public class ShareActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_share);
-        btnshare=(Button)findViewById(R.id.sharebtn);
+        btnshare= findViewById(R.id.sharebtn);
 
         btnshare.setOnClickListener(new View.OnClickListener() {
             @Override

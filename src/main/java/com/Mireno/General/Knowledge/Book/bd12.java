@@ -22,10 +22,10 @@ public class bd12 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bd12);
 
-        TextView textView =(TextView) findViewById(R.id.headline);
+        TextView textView = findViewById(R.id.headline);
         textView.setText(" স্থাপত্য নিদর্শনসমূহ");
 
-        TextView textView1 =(TextView) findViewById(R.id.body);
+        TextView textView1 = findViewById(R.id.body);
         textView1.setText("❆  বাংলাদেশের কেন্দ্রীয় শহীদ মিনারের অবস'ান- ঢাকা মেডিকেল কলেজ প্রাঙ্গন।\n\n" +
                 "❆  কেন্দ্রীয় শহীদ মিনারের স'পতি- হামিদুর রহমান।\n\n" +
                 "❆  কেন্দ্রীয় শহীদ মিনারের প্রথম ভিত্তিপ্রস্তর স'াপিত হয়- ২৩ জানুয়ারী ১৯৫২।\n\n" +
@@ -71,16 +71,16 @@ public class bd12 extends AppCompatActivity {
 
         // The three extra body views get a single space each, so they show blank text rather than
         // their layout defaults.
-        TextView textView2 =(TextView) findViewById(R.id.body2);
+        TextView textView2 = findViewById(R.id.body2);
         textView2.setText(" ");
-        TextView textView3 =(TextView) findViewById(R.id.body3);
+        TextView textView3 = findViewById(R.id.body3);
         textView3.setText(" ");
-        TextView textView4 =(TextView) findViewById(R.id.body4);
+        TextView textView4 = findViewById(R.id.body4);
         textView4.setText(" ");
 
 
         // The banner loads on its own and does not depend on the interstitial.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -21,10 +21,10 @@ public class bd13 extends AppCompatActivity {
         setContentView(R.layout.activity_bd13);
 
         // The text views must exist in activity_bd13, or the setText calls throw.
-        TextView headline = (TextView) findViewById(R.id.headline);
+        TextView headline = findViewById(R.id.headline);
         headline.setText("বাংলাদেশে বৃহত্তম ");
 
-        TextView body = (TextView) findViewById(R.id.body);
+        TextView body = findViewById(R.id.body);
         body.setText("দ্বীপ   -   ভোলা\n" +
                 "\n" +
                 "গ্রাম   -   বানিয়াচং, হবিগঞ্জ (এশিয়ার বৃহত্তম) \n" +
@@ -60,14 +60,14 @@ public class bd13 extends AppCompatActivity {
                 "বিশ্ববিদ্যালয়   -   ঢাকা বিশ্ববিদ্যালয়\n" +
                 " ");
 
-        TextView body2 = (TextView) findViewById(R.id.body2);
+        TextView body2 = findViewById(R.id.body2);
         body2.setText(" ");
 
 
-        TextView body3 = (TextView) findViewById(R.id.body3);
+        TextView body3 = findViewById(R.id.body3);
         body3.setText(" ");
 
-        TextView body4 = (TextView) findViewById(R.id.body4);
+        TextView body4 = findViewById(R.id.body4);
         body4.setText(" ");
 
         //for banner

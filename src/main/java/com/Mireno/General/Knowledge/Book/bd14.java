@@ -17,10 +17,10 @@ public class bd14 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bd14);
 
-        TextView text = (TextView)findViewById(R.id.headline);
+        TextView text = findViewById(R.id.headline);
         text.setText("বাংলাদেশ বিভিন্ন সংস্থার সদস্য ");
 
-        TextView text1 = (TextView)findViewById(R.id.body);
+        TextView text1 = findViewById(R.id.body);
         // The whole quiz is one concatenated string. Each question and answer is followed by a
         // blank line, so new entries should keep the same "\n\n" separators.
         text1.setText("\nপ্রশ্নঃ বাংলাদেশ জাতিসংঘ সাধারণ পরিষদের সভাপতি নির্বাচিত হয় কত সালে (In which year Bangladesh was elected as the president of UN General Assembly?)\n\n" +
@@ -106,15 +106,15 @@ public class bd14 extends AppCompatActivity {
         );
         // These extra body views get a single space, so this page shows only the headline and the
         // main body.
-        TextView te2 = (TextView)findViewById(R.id.body2);
+        TextView te2 = findViewById(R.id.body2);
         te2.setText(" ");
-        TextView te3 = (TextView)findViewById(R.id.body3);
+        TextView te3 = findViewById(R.id.body3);
         te3.setText(" ");
-        TextView te4 = (TextView)findViewById(R.id.body4);
+        TextView te4 = findViewById(R.id.body4);
         te4.setText(" ");
 
         // Load an ad into the AdMob banner view.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         // The banner loads on its own and does not affect the back-press flow.

@@ -22,9 +22,9 @@ public class bd15 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bd15);
         //creating a reference to a textView
-        final TextView headline = (TextView)findViewById(R.id.headline);
+        final TextView headline = findViewById(R.id.headline);
         headline.setText("সাহিত্য সংস্কৃতি ও চলচিত্র ");
-        final TextView bodyText = (TextView)findViewById(R.id.body);
+        final TextView bodyText = findViewById(R.id.body);
         bodyText.setText("\n" +
                 "❆  ‘জাতির জনক’ প্রামাণ্য চিত্রের পরিচালক : আরজু খান (উল্লেখ্য, এটি বঙ্গবন্ধু শেখ মুজিবুর রহমানের জীবনলেখ্য নিয়ে নির্মিত)।\n" +
                 "\n" +
@@ -58,17 +58,17 @@ public class bd15 extends AppCompatActivity {
                 "\n" +
                 "❆ ২০১০ সালের ৬৩তম কান চলচ্চিত্র উৎসবে ক্লাসিক বিভাগে প্রদর্শিত প্রথম বাংলাদেশী চলচ্চিত্রের নাম : তিতাস একটি নদীর নাম (পরিচালনায় ঋত্বিক ঘটক)।\n " +
                 "");
-        final TextView bodyText2 = (TextView)findViewById(R.id.body2);
+        final TextView bodyText2 = findViewById(R.id.body2);
         // These three fields are set to a single space, so only the headline and body carry
         // content.
         bodyText2.setText(" ");
-        final TextView bodyText3 = (TextView)findViewById(R.id.body3);
+        final TextView bodyText3 = findViewById(R.id.body3);
         bodyText3.setText(" ");
-        final TextView bodyText4 = (TextView)findViewById(R.id.body4);
+        final TextView bodyText4 = findViewById(R.id.body4);
         bodyText4.setText(" ");
 
         // admob ads
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         // The banner loads on its own and has no part in back navigation.

@@ -24,10 +24,10 @@ public class bd20 extends AppCompatActivity {
         // The layout must be set before any findViewById call, or the lookups return null.
         setContentView(R.layout.activity_bd20);
 
-        TextView tp= (TextView) findViewById(R.id.headline);
+        TextView tp= findViewById(R.id.headline);
         tp.setText("পদ্মা সেতু ");
 
-        TextView t= (TextView) findViewById(R.id.body);
+        TextView t= findViewById(R.id.body);
         // The whole quiz is one string, with a blank line between each question and its answer.
         t.setText("১. প্রশ্নঃ পদ্মা সেতুর প্রকল্পের নাম কী?\n\n" +
                 "উত্তরঃ পদ্মা বহুমুখী সেতু প্রকল্প।\n\n" +
@@ -83,16 +83,16 @@ public class bd20 extends AppCompatActivity {
 
         // This page fills only the main body, so the other body views get a single space in place
         // of any text the layout gives them.
-        TextView t1= (TextView) findViewById(R.id.body2);
+        TextView t1= findViewById(R.id.body2);
         t1.setText(" ");
 
-        TextView t5= (TextView) findViewById(R.id.body3);
+        TextView t5= findViewById(R.id.body3);
         t5.setText(" ");
 
-        TextView t2= (TextView) findViewById(R.id.body4);
+        TextView t2= findViewById(R.id.body4);
         t2.setText(" ");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);

@@ -24,11 +24,11 @@ public class bd23 extends AppCompatActivity {
         // Must run before the findViewById calls below, or they find no views and return null.
         setContentView(R.layout.activity_bd23);
 
-        TextView headlineTextView = (TextView) findViewById(R.id.headline);
-        TextView bodyTextView = (TextView) findViewById(R.id.body);
-        TextView bodyTextView2 = (TextView) findViewById(R.id.body2);
-        TextView bodyTextView3 = (TextView) findViewById(R.id.body3);
-        TextView bodyTextView4 = (TextView) findViewById(R.id.body4);
+        TextView headlineTextView = findViewById(R.id.headline);
+        TextView bodyTextView = findViewById(R.id.body);
+        TextView bodyTextView2 = findViewById(R.id.body2);
+        TextView bodyTextView3 = findViewById(R.id.body3);
+        TextView bodyTextView4 = findViewById(R.id.body4);
         headlineTextView.setText("বাংলাদেশের অর্থনৈতিক সমীক্ষা ");
         bodyTextView.setText("১। মোট জনসংখ্যা- ১৫.৯৯ কোটি।\n\n" +
                 " ২। জনসংখ্যা বৃদ্ধির হার- ১.৩৭%\n\n" +
@@ -78,7 +78,7 @@ public class bd23 extends AppCompatActivity {
         bodyTextView4.setText(" ");
 
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);

@@ -41,7 +41,7 @@ public class bd25 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The layout must contain views with the ids headline, body, body2, body3, body4 and
-        // adView. The casts and setText calls below assume each one exists.
+        // adView. The lookups and setText calls below assume each one exists.
         setContentView(R.layout.activity_bd25);
         TextView th = findViewById(R.id.headline);
         th.setText("বাংলাদেশের গণমাধ্যম ও সংবাদপত্র ");
@@ -157,7 +157,7 @@ public class bd25 extends AppCompatActivity {
         a.setText(" ");
         TextView y = findViewById(R.id.body4);
         y.setText(" ");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A default request with no targeting options. The banner starts loading as soon as the
         // screen is created.
         AdRequest adRequest = new AdRequest.Builder().build();

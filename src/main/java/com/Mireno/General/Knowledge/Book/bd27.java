@@ -25,10 +25,10 @@ public class bd27 extends AppCompatActivity {
 
         // Each view ID must exist in activity_bd27. Otherwise the lookup returns null and setText
         // throws.
-        TextView headlineView = (TextView) findViewById(R.id.headline);
+        TextView headlineView = findViewById(R.id.headline);
         headlineView.setText("বাংলাদেশের নদ-নদী ");
 
-        TextView bodyTextView = (TextView) findViewById(R.id.body);
+        TextView bodyTextView = findViewById(R.id.body);
         bodyTextView.setText("\n✾  প্রঃ বাংলাদেশের নদ- নদীর সংখ্যা কত? \nউঃ ২৩০ টি।\n\n" +
                 "✾  প্রঃ বাংলাদেশে প্রবাহিত আর্ন্তজাতিক নদীর সংখ্যা কত? \nউঃ ৫৭ টি।\n\n"+
                 "✾  প্রঃ উৎস হিসাবে আর্ন্তজাতিক নদীর কয়টি উৎস ভারতে? \nউঃ ৫৪টি।\n\n"+
@@ -55,18 +55,18 @@ public class bd27 extends AppCompatActivity {
                 "✾  প্রঃ বাংলাদেশের দীর্ঘতম নদী কোনটি? \nউঃ সুরমা, (অমলসিদ থেকে কাকুরিয়া) ২৫০ কিঃমিঃ "
                 );
         // These three views get a single space so that no text from the layout shows in them.
-        TextView subheadlineView = (TextView) findViewById(R.id.body2);
+        TextView subheadlineView = findViewById(R.id.body2);
         subheadlineView.setText(" ");
 
-        TextView bodyTextView1 = (TextView) findViewById(R.id.body3);
+        TextView bodyTextView1 = findViewById(R.id.body3);
         bodyTextView1.setText(" ");
 
-        TextView bodyTextView2 = (TextView) findViewById(R.id.body4);
+        TextView bodyTextView2 = findViewById(R.id.body4);
         bodyTextView2.setText(" ");
 
 
         // Admob
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequestBanner = new AdRequest.Builder().build();
         mAdView.loadAd(adRequestBanner);
 

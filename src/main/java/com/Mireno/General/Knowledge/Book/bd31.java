@@ -26,10 +26,10 @@ public class bd31 extends AppCompatActivity {
         setContentView(R.layout.activity_bd31);
 
 
-        TextView headlineView = (TextView) findViewById(R.id.headline);
+        TextView headlineView = findViewById(R.id.headline);
         headlineView.setText("পররাষ্ট্র বিজ্ঞান ও সম্পদ ");
 
-        TextView bodyView = (TextView) findViewById(R.id.body);
+        TextView bodyView = findViewById(R.id.body);
         // The text is hard-coded Bengali. A blank line separates the items, and an extra newline
         // comes before each section heading. Changing it means editing this literal, not a
         // resource file.
@@ -142,23 +142,23 @@ public class bd31 extends AppCompatActivity {
                         +"✺ বাংলাদেশে আবহাওয়া কেন্দ্র : ৩৫টি (এছাড়া পরীক্ষামূলক বা অস্থায়ী আবহাওয়া পর্যবেক্ষণ কেন্দ্র রয়েছে ১০টি)।"+"\n\n "
 
         );
-        TextView bodyView2 = (TextView) findViewById(R.id.body2);
+        TextView bodyView2 = findViewById(R.id.body2);
         // The three extra body views exist in the shared layout, and this screen fills them with a
         // single space so they show no text. Every id used here must exist in activity_bd31, or
         // findViewById returns null and setText throws.
         bodyView2.setText(" ");
 
-        TextView bodyView3 = (TextView) findViewById(R.id.body3);
+        TextView bodyView3 = findViewById(R.id.body3);
         bodyView3.setText(" ");
 
-        TextView bodyView4 = (TextView) findViewById(R.id.body4);
+        TextView bodyView4 = findViewById(R.id.body4);
         bodyView4.setText(" ");
 
 
 
         // The banner loads as soon as the screen is created, using a default request with no
         // targeting.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         mInterstitialAd = new InterstitialAd(this);

@@ -23,10 +23,10 @@ public class bd32 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bd32);
 
-        // The layout must contain these ids as TextViews, or the casts and setText calls throw.
-        TextView headline = (TextView) findViewById(R.id.headline);
+        // The layout must contain these ids as TextViews, or the lookups and setText calls throw.
+        TextView headline = findViewById(R.id.headline);
         headline.setText("বনজ সম্পদ ");
-        TextView body = (TextView) findViewById(R.id.body);
+        TextView body = findViewById(R.id.body);
         body.setText("✡ একক হিসেবে বাংলাদেশের বৃহত্তম বনভুমি -- সুন্দরবন।\n\n" +
                 "✡ বাংলাদেশের জাতীয় বননীতি প্রনীত হয় -- ১৯৭৯ সালে।\n\n" +
                 "✡ বাংলাদেশে জনপ্রতি বনভুমির পরিমান -- ০.০১৮ হেক্টর।\n\n" +
@@ -59,18 +59,18 @@ public class bd32 extends AppCompatActivity {
                 "✡  বাংলাদেশের বনাঞ্চলের পরিমাণ মোট ভুমির কত শতাংশ -- ১৭%।\n\n"+
                 "✡ বাংলাদেশের বনভূমি কয়টি অঞ্চলে বিভক্ত -- ৩টি। ");
 
-        TextView body2 = (TextView) findViewById(R.id.body2);
+        TextView body2 = findViewById(R.id.body2);
         // The unused body fields get a single space rather than keeping their layout text.
         body2.setText(" ");
 
-        TextView body3 = (TextView) findViewById(R.id.body3);
+        TextView body3 = findViewById(R.id.body3);
         body3.setText(" ");
 
-        TextView body4 = (TextView) findViewById(R.id.body4);
+        TextView body4 = findViewById(R.id.body4);
         body4.setText(" ");
 
         //banner
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

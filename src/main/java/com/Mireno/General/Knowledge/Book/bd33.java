@@ -24,10 +24,10 @@ public class bd33 extends AppCompatActivity {
 
         // Every id looked up here must exist in activity_bd33, or the setText or loadAd call that
         // follows throws.
-        TextView text1 = (TextView) findViewById(R.id.headline);
+        TextView text1 = findViewById(R.id.headline);
         text1.setText("বাংলাদেশের পরিবহন ও যোগাযোগ ");
 
-        TextView text2 = (TextView) findViewById(R.id.body);
+        TextView text2 = findViewById(R.id.body);
         text2.setText("১. বাংলাদেশের প্রথম রেললাইন বসানো হয় – ১৮৬২ সালে।\n" +
                 "\n" +
                 "২. BRTA(Bangladesh Road Tansport Authority) গঠিত হয় - - ১৯৮৮ সালে।\n" +
@@ -75,16 +75,16 @@ public class bd33 extends AppCompatActivity {
                 " ");
 
         // The three extra body views get a single space, so they stay blank.
-        TextView text3 = (TextView) findViewById(R.id.body2);
+        TextView text3 = findViewById(R.id.body2);
         text3.setText(" ");
 
-        TextView text4 = (TextView) findViewById(R.id.body3);
+        TextView text4 = findViewById(R.id.body3);
         text4.setText(" ");
 
-        TextView text5 = (TextView) findViewById(R.id.body4);
+        TextView text5 = findViewById(R.id.body4);
         text5.setText(" ");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -22,10 +22,10 @@ public class bd5_first extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Must come before the findViewById calls below, which otherwise return null.
         setContentView(R.layout.activity_bd5_first);
-        TextView to = (TextView) findViewById(R.id.headline);
+        TextView to = findViewById(R.id.headline);
         to.setText("বাংলাদেশের প্রথম ");
 
-        TextView text = (TextView) findViewById(R.id.body);
+        TextView text = findViewById(R.id.body);
         // Entries are joined by two newlines, giving one empty line between each; the first entry
         // has no leading break and the last no trailing one.
         text.setText("✤ রাষ্ট্রপতি - - শেখ মুজিবুর রহমান"+"\n"+"\n✤ অস্থায়ী রাষ্ট্রপতি - - সৈয়দ নজরুল ইসলাম"+"\n"+"\n✤ প্রধানমন্ত্রী - - তাজউদ্দিন আহমেদ"+"\n"+
@@ -40,14 +40,14 @@ public class bd5_first extends AppCompatActivity {
                 "\n✤ রঙিন টেলিভিশন শুরু - - ১ ডিসেম্বর ১৯৮০"+"\n"+"\n✤ গণপরিষদের স্পিকার - - শাহ আবদুল হামিদ"+"\n"+"\n✤ প্রথম পানিশোধন প্রকল্প - - চাঁদনী ঘাট, ঢাকা"+"\n"+
                 "\n✤ ঢাকা বিশ্ববিদ্যালয়ের ভিসি - -পি জে হার্টস"+"\n"+"\n✤ বাংলাদেশ ব্যাংকের গভর্ণর - - এ এন হামিদুল্লাহ"+"\n"+"\n✤ প্রথম এভারেস্ট বিজয়ী - - মুসা ইব্রাহীম ");
 
-        TextView to2 =(TextView) findViewById(R.id.body2);
+        TextView to2 = findViewById(R.id.body2);
         // These extra text areas get only a single space on this screen.
         to2.setText(" ");
 
-        TextView to3 =(TextView) findViewById(R.id.body3);
+        TextView to3 = findViewById(R.id.body3);
         to3.setText(" ");
 
-        TextView to4 =(TextView) findViewById(R.id.body4);
+        TextView to4 = findViewById(R.id.body4);
         to4.setText(" ");
         // Ad//
         mAdView = findViewById(R.id.adView);

@@ -23,13 +23,13 @@ public class bd8 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // headline, body, body2, body3, body4 and adView must all exist in this layout, because
-        // each findViewById result is cast and used without a null check.
+        // each findViewById result is used as a TextView without a null check.
         setContentView(R.layout.activity_bd8);
 
-        TextView tv = (TextView)findViewById(R.id.headline);
+        TextView tv = findViewById(R.id.headline);
         tv.setText("বিভিন্ন স্থানের পুরাতন নাম ");
 
-        TextView vt2 = (TextView)findViewById(R.id.body);
+        TextView vt2 = findViewById(R.id.body);
         // The text starts with a newline, then a header row, then one pair per line in the form
         // "left - right". Each line ends with a tab before its newline, and the last line ends
         // with a tab and a space.
@@ -73,18 +73,18 @@ public class bd8 extends AppCompatActivity {
 
         // The unused body slots are set to a single space, not an empty string, so they still show
         // a blank.
-        TextView vt3 = (TextView)findViewById(R.id.body2);
+        TextView vt3 = findViewById(R.id.body2);
         vt3.setText(" ");
 
-        TextView vt4 = (TextView)findViewById(R.id.body3);
+        TextView vt4 = findViewById(R.id.body3);
         vt4.setText(" ");
 
-        TextView vt5 = (TextView)findViewById(R.id.body4);
+        TextView vt5 = findViewById(R.id.body4);
         vt5.setText(" ");
 
         // One default ad request is built for the banner; the interstitial below builds its own
         // request.
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -22,10 +22,10 @@ public class bd9 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bd9);
 
-        TextView head = (TextView) findViewById(R.id.headline);
+        TextView head = findViewById(R.id.headline);
         head.setText("কোনটিকে কি বলা হয় ");
 
-        TextView text = (TextView) findViewById(R.id.body);
+        TextView text = findViewById(R.id.body);
         text.setText("\n" +
                 "হিমালয়ের কন্যা বলা হয় —\n" +
                 "⇛   পঞ্চগড়কে\n\n" +
@@ -78,16 +78,16 @@ public class bd9 extends AppCompatActivity {
                 "✪   বাংলাদেশে কোন ভূমিরূপটি দেখা যায় না?\n" +
                 "⇛   মালভূমি\n\n ");
 
-        TextView body2 = (TextView) findViewById(R.id.body2);
+        TextView body2 = findViewById(R.id.body2);
         // The other text views get a single space instead of keeping their layout text.
         body2.setText(" ");
-        TextView body3 = (TextView) findViewById(R.id.body3);
+        TextView body3 = findViewById(R.id.body3);
         body3.setText(" ");
-        TextView body4 = (TextView) findViewById(R.id.body4);
+        TextView body4 = findViewById(R.id.body4);
         body4.setText(" ");
 
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -21,9 +21,9 @@ public class bd_Bongobondu extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bd__bongobondu);
-        TextView headline = (TextView) findViewById(R.id.headline);
+        TextView headline = findViewById(R.id.headline);
         headline.setText("বঙ্গবন্ধ শেখ মুজিবুর রহমান ");
-        TextView body = (TextView) findViewById(R.id.body);
+        TextView body = findViewById(R.id.body);
         body.setText("✺ বাংলাদেশের স্বাধীনতা সংগ্রামের সর্বাধিনায়ক কাকে বলা হয়\n" +
                 "➥ বঙ্গবন্ধ শেখ মুজিবুর রহমান।\n" +
                 "\n" +
@@ -80,16 +80,16 @@ public class bd_Bongobondu extends AppCompatActivity {
                 "\n" +
                 "✺ আগরতলা ষড়যন্ত্র মামলা কি নামে দায়ের করা হয়েছিল\n" +
                 "➥ রাষ্ট্রদ্রোহীতা বনাম শেখ মুজিব ও অন্যান্য\n ");
-        TextView body2 = (TextView) findViewById(R.id.body2);
+        TextView body2 = findViewById(R.id.body2);
         // The three extra text fields are given a single space each rather than being left with
         // their layout text.
         body2.setText(" ");
-        TextView body3 = (TextView) findViewById(R.id.body3);
+        TextView body3 = findViewById(R.id.body3);
         body3.setText(" ");
-        TextView body4 = (TextView) findViewById(R.id.body4);
+        TextView body4 = findViewById(R.id.body4);
         body4.setText(" ");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);

@@ -26,10 +26,10 @@ public class bd_jatiotabadi extends AppCompatActivity {
         setContentView(R.layout.activity_bd_jatiotabadi);
 
         //Text_view________________________________________________________________________________________________________________________________
-        TextView tv = (TextView) findViewById(R.id.headline);
+        TextView tv = findViewById(R.id.headline);
         tv.setText("জাতীয়তাবাদী আন্দোলন ও তৎকালীন রাজনীতি    ");
 
-        TextView tv2 = (TextView) findViewById(R.id.body);
+        TextView tv2 = findViewById(R.id.body);
         tv2.setText("✬  আধুনিক ভারতের জনক বলা হয় – রাজা রামমোহন রায়কে।\n\n" +
                 "✬  যে আইনের মাধ্যমে ভারাতীয় বিচারকদের ইউরোপীয়দের বিচার করার ক্ষমতা প্রদান করা হয় – ইলবার্ট বিল।\n\n" +
                 "✬  কংগ্রেসের প্রথম সভাপতি ছিলেন – উমেশচন্দ্র বন্দোপাধ্যায়।\n\n" +
@@ -54,16 +54,16 @@ public class bd_jatiotabadi extends AppCompatActivity {
                 "✬   ইংরেজ ম্যজিস্ট্রেট কিংস ফোর্ডকে হত্যার জন্য বোমা নিক্ষেপ করে – ক্ষুদিরাম।\n\n" +
                 "✬   স্বরোজ দলের নেতা ছিলেন – চিত্তরঞ্জন দাস।\n\n" +
                 "✬   ঢাকায় ‘মুসলিম সাহিত্য সমাজ’ প্রতিষ্ঠিত হয় – ১৯২৬ সালে। ");
-        TextView tv3 = (TextView) findViewById(R.id.body2);
+        TextView tv3 = findViewById(R.id.body2);
         // The three extra body views are set to a single space, overriding any text the layout
         // gives them.
         tv3.setText(" ");
-        TextView tv4 = (TextView) findViewById(R.id.body3);
+        TextView tv4 = findViewById(R.id.body3);
         tv4.setText(" ");
-        TextView tv5 = (TextView) findViewById(R.id.body4);
+        TextView tv5 = findViewById(R.id.body4);
         tv5.setText(" ");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);

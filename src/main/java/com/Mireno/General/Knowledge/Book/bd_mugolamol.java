@@ -32,8 +32,8 @@ private AdView mAdView;
 
         /*----------------------- TEXT VIEW ------------------------------ */
 
-        tv_headline = (TextView) findViewById(R.id.headline);
-        tv_body = (TextView) findViewById(R.id.body);
+        tv_headline = findViewById(R.id.headline);
+        tv_body = findViewById(R.id.body);
         tv_body2 = findViewById(R.id.body2);
         tv_body3 = findViewById(R.id.body3);
         tv_body4 = findViewById(R.id.body4);

@@ -29,7 +29,7 @@ public class bd_muktijuddo extends AppCompatActivity {
         // layout, or setOnClickListener and loadAd throw NullPointerException.
         setContentView(R.layout.activity_bd_muktijuddo);
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         // This screen has only a banner and no interstitial, so back press here uses the default
@@ -37,7 +37,7 @@ public class bd_muktijuddo extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         //Button____________________________________________________________________________________________________________________________________
-        Tips1 = (Button) findViewById(R.id.btn1);
+        Tips1 = findViewById(R.id.btn1);
         Tips1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -47,7 +47,7 @@ public class bd_muktijuddo extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        Tips2 = (Button) findViewById(R.id.btn2);
+        Tips2 = findViewById(R.id.btn2);
         Tips2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -57,7 +57,7 @@ public class bd_muktijuddo extends AppCompatActivity {
         });
         // Button 10 opens bd_jatiotabadi. Its back press may show an interstitial before returning
         // to this menu.
-        Tips10 = (Button) findViewById(R.id.btn10);
+        Tips10 = findViewById(R.id.btn10);
         Tips10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -69,7 +69,7 @@ public class bd_muktijuddo extends AppCompatActivity {
 
 
         //this is button 3 Mahiuddin
-        Tips3 = (Button) findViewById(R.id.btn3);
+        Tips3 = findViewById(R.id.btn3);
         Tips3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -80,7 +80,7 @@ public class bd_muktijuddo extends AppCompatActivity {
 
 
         //this is button 4 Hamid
-        Tips4 = (Button) findViewById(R.id.btn4);
+        Tips4 = findViewById(R.id.btn4);
         Tips4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -90,7 +90,7 @@ public class bd_muktijuddo extends AppCompatActivity {
         });
 
         //this is button 5 Mostofa
-        Tips5 = (Button) findViewById(R.id.btn5);
+        Tips5 = findViewById(R.id.btn5);
         Tips5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +100,7 @@ public class bd_muktijuddo extends AppCompatActivity {
         });
 
         //this is button 6 Motiur
-        Tips6 = (Button) findViewById(R.id.btn6);
+        Tips6 = findViewById(R.id.btn6);
         Tips6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +111,7 @@ public class bd_muktijuddo extends AppCompatActivity {
 
 
         //this is button 7 Mohammad Shak
-        Tips7 = (Button) findViewById(R.id.btn7);
+        Tips7 = findViewById(R.id.btn7);
         Tips7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +122,7 @@ public class bd_muktijuddo extends AppCompatActivity {
 
 
         //this is button 8 Ruhul Amin
-        Tips8 = (Button) findViewById(R.id.btn8);
+        Tips8 = findViewById(R.id.btn8);
         Tips8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,7 +133,7 @@ public class bd_muktijuddo extends AppCompatActivity {
 
 
         //this is button 9 Abdur Rouf
-        Tips9 = (Button) findViewById(R.id.btn9);
+        Tips9 = findViewById(R.id.btn9);
         Tips9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

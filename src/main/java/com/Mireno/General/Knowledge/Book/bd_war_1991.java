@@ -23,12 +23,12 @@ public class bd_war_1991 extends AppCompatActivity {
         setContentView(R.layout.activity_bd_war_1991);
 
         //title
-        TextView title = (TextView)findViewById(R.id.headline);
+        TextView title = findViewById(R.id.headline);
         title.setText("মুক্তিযুদ্ধ বিষয়ক ");
 
 
         //content
-        TextView content = (TextView)findViewById(R.id.body);
+        TextView content = findViewById(R.id.body);
         // Each entry is a ✭ question and a ➩ answer, separated from the next entry by a blank
         // line; where the question has no trailing \n, the answer stays on the same line.
         content.setText("✭ বঙ্গবন্ধু শেখ মুজিবর রহমান ছয়দফা কর্মসুচী ব্যক্ত করেন \n" +
@@ -93,7 +93,7 @@ public class bd_war_1991 extends AppCompatActivity {
 
 
         //content1
-        TextView content1 = (TextView)findViewById(R.id.body2);
+        TextView content1 = findViewById(R.id.body2);
         // The extra body views get a single space, so they show no text.
         content1.setText(" ");
 
@@ -101,16 +101,16 @@ public class bd_war_1991 extends AppCompatActivity {
 
 
         //content2
-        TextView content2 = (TextView)findViewById(R.id.body3);
+        TextView content2 = findViewById(R.id.body3);
         content2.setText(" ");
 
 
         //content3
-        TextView content3 = (TextView)findViewById(R.id.body4);
+        TextView content3 = findViewById(R.id.body4);
         content3.setText(" ");
 
         // The banner request is built with no targeting options and loads at once in onCreate.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

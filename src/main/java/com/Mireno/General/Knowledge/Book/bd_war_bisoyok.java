@@ -26,9 +26,9 @@ public class bd_war_bisoyok extends AppCompatActivity {
 
         // The heading and body text are fixed in code, so changing the article means editing these
         // strings, not resources.
-        TextView title = (TextView) findViewById(R.id.headline);
+        TextView title = findViewById(R.id.headline);
         title.setText("মুক্তিযুদ্ধের সেক্টর ও দায়িত্বপ্রাপ্ত কমান্ডার ");
-        TextView article = (TextView) findViewById(R.id.body);
+        TextView article = findViewById(R.id.body);
         article.setText
                 (
                         "\nসেক্টর- এক\n" +
@@ -78,20 +78,20 @@ public class bd_war_bisoyok extends AppCompatActivity {
                 ;
 
         // The three extra body views get a single space each, so they show no article text.
-        TextView sat = (TextView) findViewById(R.id.body2);
+        TextView sat = findViewById(R.id.body2);
         sat.setText(" ")
         ;
 
-        TextView ash = (TextView) findViewById(R.id.body3);
+        TextView ash = findViewById(R.id.body3);
         ash.setText(" ")
         ;
 
-        TextView unish = (TextView) findViewById(R.id.body4);
+        TextView unish = findViewById(R.id.body4);
         unish.setText(" ")
         ;
 
         //Ad
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // The banner request is built once and loaded immediately, with no listener, so a failed
         // load just leaves the view empty.
         AdRequest adRequest = new AdRequest.Builder().build();

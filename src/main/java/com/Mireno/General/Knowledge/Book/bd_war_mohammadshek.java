@@ -34,10 +34,10 @@ public class bd_war_mohammadshek extends AppCompatActivity {
 
         // The headline ends with a newline and a space, which adds an extra blank line under the
         // title.
-        TextView headText = (TextView) findViewById(R.id.headline);
+        TextView headText = findViewById(R.id.headline);
         headText.setText("বীরশ্রেষ্ঠ শহীদ ল্যান্স না\u09dfেক নূর মোহাম্মদ শেখ\n ");
 
-        TextView body = (TextView) findViewById(R.id.body);
+        TextView body = findViewById(R.id.body);
         body.setText("নূর মোহাম্মদ শেখ (ফেব্রুয়ারি ২৬, ১৯৩৬ - সেপ্টেম্বর ৫, ১৯৭১) বাংলাদেশের স্বাধীনতা যুদ্ধে অংশগ্রহণকারী একজন শহীদ মুক্তিযোদ্ধা। যুদ্ধে অসামান্য বীরত্বের জন্য তাঁকে বীরশ্রেষ্ঠ উপাধিতে ভূষিত করা হয়।\n" +
                 "\n" +
                 "সংক্ষিপ্ত জীবনী\n" +
@@ -53,18 +53,18 @@ public class bd_war_mohammadshek extends AppCompatActivity {
 
         // body2 to body4 each get a single space, so these layout slots stay in place but show no
         // visible text.
-        TextView body2 = (TextView) findViewById(R.id.body2);
+        TextView body2 = findViewById(R.id.body2);
         body2.setText(" ");
 
-        TextView body3 = (TextView) findViewById(R.id.body3);
+        TextView body3 = findViewById(R.id.body3);
         body3.setText(" ");
 
-        TextView body4 = (TextView) findViewById(R.id.body4);
+        TextView body4 = findViewById(R.id.body4);
         body4.setText(" ");
 
 
         // The banner request uses default settings with no extra targeting or test-device options.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);

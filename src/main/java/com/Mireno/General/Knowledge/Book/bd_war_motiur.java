@@ -33,12 +33,12 @@ public class bd_war_motiur extends AppCompatActivity {
         setContentView(R.layout.activity_bd_war_motiur);
 
 
-        TextView txt_head = (TextView) findViewById(R.id.headline);
+        TextView txt_head = findViewById(R.id.headline);
         txt_head.setText("বীরশ্রেষ্ঠ শহীদ ফ্লাইট লেফটেন্যান্ট মতিউর রহমান ");
 
 
 
-        TextView txt = (TextView) findViewById(R.id.body);
+        TextView txt = findViewById(R.id.body);
         txt.setText("মতিউর রহমান (অক্টোবর ২৯, ১৯৪১ - আগস্ট ২০, ১৯৭১) বাংলাদেশের স্বাধীনতা যুদ্ধে অংশগ্রহণকারী একজন শহীদ মুক্তিযোদ্ধা। অসামান্য বীরত্বের জন্য তাঁকে বীরশ্রেষ্ঠ উপাধিতে ভূষিত করা হয়।\n" +
                 "\n" +
                 "সংক্ষিপ্ত জীবনী\n" +
@@ -55,18 +55,18 @@ public class bd_war_motiur extends AppCompatActivity {
 
 
 
-        TextView txt2 = (TextView) findViewById(R.id.body2);
+        TextView txt2 = findViewById(R.id.body2);
         // Each extra body view gets a single space, so these views show nothing for this article.
         txt2.setText(" ");
 
-        TextView txt3 = (TextView) findViewById(R.id.body3);
+        TextView txt3 = findViewById(R.id.body3);
         txt3.setText(" ");
 
-        TextView txt4 = (TextView) findViewById(R.id.body4);
+        TextView txt4 = findViewById(R.id.body4);
         txt4.setText(" ");
 
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The banner loads asynchronously and has no listener, so a failed load just leaves the ad
         // view empty.

@@ -42,7 +42,7 @@ public class bookPage1 extends AppCompatActivity {
         setContentView(R.layout.activity_book_page1);
 
         // text
-        TextView textView = (TextView) findViewById(R.id.headline);
+        TextView textView = findViewById(R.id.headline);
         // The spaces on both sides are part of the displayed text, not padding from the layout.
         // Removing them changes how the headline looks when it is centred or drawn on a
         // background.
@@ -53,7 +53,7 @@ public class bookPage1 extends AppCompatActivity {
         // headline, body, body2, body3 and body4 must all exist in activity_book_page1. A missing
         // id makes findViewById return null, and setText then throws a NullPointerException, which
         // stops onCreate before the ads are set up.
-        textView = (TextView) findViewById(R.id.body);
+        textView = findViewById(R.id.body);
         textView.setText("3G - 3rd Generation \n\n3GP - 3rd Generation Project \n\n3GPP - 3rd Generation Partnership Project \n\nAAA - Asian Athletics Association \n" +
                 "\nAAC - Advanced Audio Coding \n" +
                 "\nAACI - Airport Association Council International \n" +
@@ -275,7 +275,7 @@ public class bookPage1 extends AppCompatActivity {
                 "\nDLitt/Lit - Doctor of Literature/ Doctor of Letters \n " );
 
         // text2
-        textView = (TextView) findViewById(R.id.body2);
+        textView = findViewById(R.id.body2);
         // The second block continues the alphabetical list where body ends. body ends with "\n "
         // and this block starts with "\n", so spacing at the join between the two views comes from
         // these characters plus whatever gap the layout places between them.
@@ -488,7 +488,7 @@ public class bookPage1 extends AppCompatActivity {
                 "\nICSI - Indian Company Secretaries Institute \n" +
                 "\nICSSR - Indian Council of Social Science Research \n " );
            // text3
-        textView = (TextView) findViewById(R.id.body3);
+        textView = findViewById(R.id.body3);
         // Unlike the other blocks, this one starts directly with its first term and has no leading
         // "\n". body2 ends with "\n ", so the gap above the first entry here is one line shorter
         // than between entries inside a block. A leading "\n" would match the others.
@@ -713,7 +713,7 @@ public class bookPage1 extends AppCompatActivity {
                 "\nMULTA - Muslim United Liberation Tigers of Assam \n" +
                 "\nMVC - Maha Vir Chakra  " );
                     // text4
-        textView = (TextView) findViewById(R.id.body4);
+        textView = findViewById(R.id.body4);
         // The last block starts with "\n" and ends with "\n " so that some empty space stays below
         // the final entry. body3 ends with spaces and no newline, so the separation between those
         // two views comes from this leading "\n" and the layout.
@@ -1142,7 +1142,7 @@ public class bookPage1 extends AppCompatActivity {
 
         // R.id.adView must exist in activity_book_page1. Without it, this lookup returns null and
         // loadAd below throws.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A fresh request is built here, and another one is built for the interstitial below. The
         // two loads do not share a request object.
         adRequest = new AdRequest.Builder().build();

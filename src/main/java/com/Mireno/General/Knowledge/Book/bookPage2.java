@@ -26,9 +26,9 @@ public class bookPage2 extends AppCompatActivity {
         // The layout must contain headline, body, body2, body3, body4 and adView, or the lookups
         // below return null and the setText or loadAd calls fail.
         setContentView(R.layout.activity_book_page2);
-        TextView headline=(TextView) findViewById(R.id.headline);
+        TextView headline= findViewById(R.id.headline);
         headline.setText("বাংলা ব্যাকরণ  ");
-        TextView body=(TextView) findViewById(R.id.body);
+        TextView body= findViewById(R.id.body);
         // Holds 42 numbered entries, each shaped as "\nN. question\nউত্তর : answer.\n\n"; the last
         // entry has no trailing blank lines. Renumber the rest by hand if an entry is added or
         // removed.
@@ -116,15 +116,15 @@ public class bookPage2 extends AppCompatActivity {
                 "উত্তর : ফলা।\n\n" +
                 "\n৪২. বাংলা ভাষায় মাত্রাহীন বর্ণ কয়টি?\n" +
                 "উত্তর : ১০টি। ");
-        TextView body2=(TextView) findViewById(R.id.body2);
+        TextView body2= findViewById(R.id.body2);
         // These three views get a single space, so any text the layout gives them is replaced.
         body2.setText(" ");
-        TextView body3=(TextView) findViewById(R.id.body3);
+        TextView body3= findViewById(R.id.body3);
         body3.setText(" ");
-        TextView body4=(TextView) findViewById(R.id.body4);
+        TextView body4= findViewById(R.id.body4);
         body4.setText(" ");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);

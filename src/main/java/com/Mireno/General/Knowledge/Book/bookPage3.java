@@ -21,11 +21,11 @@ public class bookPage3 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Must run before any findViewById call; every id used below has to exist in this layout,
-        // or the casts and setText calls fail.
+        // or the lookups and setText calls fail.
         setContentView(R.layout.activity_book_page3);
-        TextView headline = (TextView) findViewById(R.id.headline);
+        TextView headline = findViewById(R.id.headline);
         headline.setText(" শিক্ষা সাহিত্য ও সভ্যতা ");
-        TextView body = (TextView) findViewById(R.id.body);
+        TextView body = findViewById(R.id.body);
         // Each entry is "প্রশ্নঃ question Ans: answer". Every entry after the first starts with
         // "\n\n", which leaves a blank line between entries. The first starts with a single "\n".
         body.setText("\nপ্রশ্নঃ বাইবেল প্রথম কোন ভাষায় লেখা হয়? Ans: হিব্রু" +
@@ -80,18 +80,18 @@ public class bookPage3 extends AppCompatActivity {
                 "\n\nপ্রশ্নঃ সক্রেটিসকে হেমলক পানে হত্যা করা হয় Ans: গ্রিসে " );
         // The remaining text views each get a single space, replacing whatever text the layout
         // gives them.
-        TextView body2 = (TextView) findViewById(R.id.body2);
+        TextView body2 = findViewById(R.id.body2);
         body2.setText(" ");
 
-        TextView body3 = (TextView) findViewById(R.id.body3);
+        TextView body3 = findViewById(R.id.body3);
         body3.setText(" ");
-        TextView body4 = (TextView) findViewById(R.id.body4);
+        TextView body4 = findViewById(R.id.body4);
         body4.setText(" ");
 
 
         // The banner is requested as soon as the page is created. Its loading does not depend on
         // the interstitial.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
 
         mAdView.loadAd(adRequest);

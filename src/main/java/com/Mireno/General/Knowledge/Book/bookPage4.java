@@ -71,7 +71,7 @@ public class bookPage4 extends AppCompatActivity
         Body4.setText( " " );
 
 
-        mAdView = (AdView) findViewById( R.id.adView );
+        mAdView = findViewById( R.id.adView );
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd( adRequest );
 

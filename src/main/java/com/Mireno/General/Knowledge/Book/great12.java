@@ -23,10 +23,10 @@ public class great12 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_great12);
 
-        TextView textView = (TextView) findViewById(R.id.headline);
+        TextView textView = findViewById(R.id.headline);
         textView.setText("বিখ্যাত মরুভূমি সমূহ ");
 
-        TextView textView1 = (TextView) findViewById(R.id.body);
+        TextView textView1 = findViewById(R.id.body);
         // The whole list is one string. Each entry is a numbered question line, an answer line,
         // then a blank line, and new entries should keep that layout.
         textView1.setText(
@@ -95,18 +95,18 @@ public class great12 extends AppCompatActivity {
 
         // These three views always get a single space, so any text the layout gives them is
         // replaced.
-        TextView textView2 = (TextView) findViewById(R.id.body2);
+        TextView textView2 = findViewById(R.id.body2);
         textView2.setText(" ");
 
-        TextView textView3 = (TextView) findViewById(R.id.body3);
+        TextView textView3 = findViewById(R.id.body3);
         textView3.setText(" ");
 
-        TextView textView4 = (TextView) findViewById(R.id.body4);
+        TextView textView4 = findViewById(R.id.body4);
         textView4.setText(" ");
 
         // A new banner request is made on every onCreate, so recreating the activity, for example
         // on rotation, loads the banner again.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

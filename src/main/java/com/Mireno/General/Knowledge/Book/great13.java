@@ -18,11 +18,11 @@ public class great13 extends AppCompatActivity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_great13);
 
-        TextView headline=(TextView) findViewById(R.id.headline);
+        TextView headline= findViewById(R.id.headline);
         headline.setText("বিখ্যাত মিউজিয়াম ");
 
 
-        TextView body= (TextView) findViewById(R.id.body);
+        TextView body= findViewById(R.id.body);
         // Each entry is "name - location", and entries are separated by a line holding one space.
         body.setText("\n" +
                 "মিউজিয়ামের নাম - অবস্থান\n" +
@@ -67,13 +67,13 @@ public class great13 extends AppCompatActivity{
                 "  ");
 
         // The spare text views get a single space, which replaces any text the layout gives them.
-        TextView body2= (TextView) findViewById(R.id.body2);
+        TextView body2= findViewById(R.id.body2);
         body2.setText(" ");
 
-        TextView body3= (TextView) findViewById(R.id.body3);
+        TextView body3= findViewById(R.id.body3);
         body3.setText(" ");
 
-        TextView body4= (TextView) findViewById(R.id.body4);
+        TextView body4= findViewById(R.id.body4);
         body4.setText(" ");
 
         mAdView = findViewById(R.id.adView);

@@ -18,11 +18,11 @@ public class great14  extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_great14);
 
-        TextView headline=(TextView) findViewById(R.id.headline);
+        TextView headline= findViewById(R.id.headline);
         headline.setText("বিখ্যাত লাইব্রারী সমূহ ");
 
 
-        TextView body= (TextView) findViewById(R.id.body);
+        TextView body= findViewById(R.id.body);
         // Each entry is "name - location - book count". Counts use Bengali digits with Indian
         // grouping, so ৫,৯০,০০,০০০ is 59,000,000. Entries are in descending order of count.
         body.setText("\n" +
@@ -66,13 +66,13 @@ public class great14  extends AppCompatActivity {
                 "  ");
 
         // The unused text views are set to one space, which overrides any layout text.
-        TextView body2= (TextView) findViewById(R.id.body2);
+        TextView body2= findViewById(R.id.body2);
         body2.setText(" ");
 
-        TextView body3= (TextView) findViewById(R.id.body3);
+        TextView body3= findViewById(R.id.body3);
         body3.setText(" ");
 
-        TextView body4= (TextView) findViewById(R.id.body4);
+        TextView body4= findViewById(R.id.body4);
         body4.setText(" ");
 
         mAdView = findViewById(R.id.adView);

@@ -18,9 +18,9 @@ public class great19 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_great19);
-        final TextView mNumberTextView = (TextView)findViewById(R.id.headline);
+        final TextView mNumberTextView = findViewById(R.id.headline);
         mNumberTextView.setText("বিশ্বের সর্বোচ্চ অট্টালিকা ");
-        final TextView mNumberTextView1 = (TextView)findViewById(R.id.body);
+        final TextView mNumberTextView1 = findViewById(R.id.body);
         mNumberTextView1.setText(
                 "\n" +
                         "নাম - দেশের নাম - প্রতিষ্ঠাকাল - উচতা (ফুঃ) - উচতা (মিঃ) - তলার সংখ্যা\n" +
@@ -60,21 +60,21 @@ public class great19 extends AppCompatActivity {
                         "পৃথিবীর সর্বোচ্চ অট্টালিকা (মূল টাওয়ারসহ) (অস্থায়ী টাওয়ার/এন্টেনা বাদে)\n" +
                         "  "
         );
-        final TextView mNumberTextView2 = (TextView)findViewById(R.id.body2);
+        final TextView mNumberTextView2 = findViewById(R.id.body2);
         mNumberTextView2.setText(
                 " "
         );
-        final TextView mNumberTextView3 = (TextView)findViewById(R.id.body3);
+        final TextView mNumberTextView3 = findViewById(R.id.body3);
         mNumberTextView3.setText(
                 " "
         );
-        final TextView mNumberTextView4 = (TextView)findViewById(R.id.body4);
+        final TextView mNumberTextView4 = findViewById(R.id.body4);
         mNumberTextView4.setText(
                 " "
         );
 
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

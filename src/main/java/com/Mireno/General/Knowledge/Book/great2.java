@@ -18,9 +18,9 @@ public class great2 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_great2);
-        final TextView mNumberTextView = (TextView)findViewById(R.id.headline);
+        final TextView mNumberTextView = findViewById(R.id.headline);
         mNumberTextView.setText("বিশ্বখ্যাত সংবাদ সংস্থা\t ");
-        final TextView mNumberTextView1 = (TextView)findViewById(R.id.body);
+        final TextView mNumberTextView1 = findViewById(R.id.body);
         mNumberTextView1.setText(
                 "\t\t\t\t\n" +
                         "সংবাদ সংস্থার নাম - দেশের নাম\t\t\n" +
@@ -87,21 +87,21 @@ public class great2 extends AppCompatActivity {
                         " \t\n" +
                         "হিন্দুস্থান সমাচার - ভারতের সংবাদ সংস্থা\t\t\n" +
                         " " );
-        final TextView mNumberTextView2 = (TextView)findViewById(R.id.body2);
+        final TextView mNumberTextView2 = findViewById(R.id.body2);
         mNumberTextView2.setText(
                 " "
         );
-        final TextView mNumberTextView3 = (TextView)findViewById(R.id.body3);
+        final TextView mNumberTextView3 = findViewById(R.id.body3);
         mNumberTextView3.setText(
                 " "
         );
-        final TextView mNumberTextView4 = (TextView)findViewById(R.id.body4);
+        final TextView mNumberTextView4 = findViewById(R.id.body4);
         mNumberTextView4.setText(
                 " "
         );
 
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

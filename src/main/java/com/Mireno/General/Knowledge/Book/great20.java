@@ -22,10 +22,10 @@ public class great20 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The layout has to be set first, because every findViewById below looks up views in it.
         setContentView(R.layout.activity_great20);
-        TextView headline = (TextView) findViewById(R.id.headline);
+        TextView headline = findViewById(R.id.headline);
         headline.setText("বিশ্বের সর্বোচ্চ স্তম্ভ ");
 
-        TextView content = (TextView) findViewById(R.id.body);
+        TextView content = findViewById(R.id.body);
         // Each row reads name - place - year - feet - metres; feet times 0.3048 gives metres, so
         // 2120.67 ft is 646.38 m.
         content.setText(
@@ -49,17 +49,17 @@ public class great20 extends AppCompatActivity {
                         "আইফেল টাওয়ার - প্যারিস, ফ্রান্স - ১৮৮৯ - ১০৬৩ - ৩২৪\n" +
                         "  ");
 
-        TextView content2 = (TextView) findViewById(R.id.body2);
+        TextView content2 = findViewById(R.id.body2);
         content2.setText(" ");
 
-        TextView content3 = (TextView) findViewById(R.id.body3);
+        TextView content3 = findViewById(R.id.body3);
         content3.setText(" ");
 
-        TextView content4 = (TextView) findViewById(R.id.body4);
+        TextView content4 = findViewById(R.id.body4);
         content4.setText(" ");
 
         AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         mAdView.loadAd(adRequest);
 
         //Interstitial Ads

@@ -22,10 +22,10 @@ public class great3 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_great3);
 
-        TextView headline = (TextView) findViewById(R.id.headline);
+        TextView headline = findViewById(R.id.headline);
         headline.setText("বিখ্যাত আন্তর্জাতিক সীমারেখা ");
 
-        TextView content = (TextView) findViewById(R.id.body);
+        TextView content = findViewById(R.id.body);
         // The numbers are typed into the text, so adding or removing an entry means renumbering
         // the rest by hand.
         content.setText(
@@ -67,18 +67,18 @@ public class great3 extends AppCompatActivity {
                         " জার্মান ও পোল্যান্ড বিভক্তিকরণ রেখা | ১৯১৭ সালের ১ম বিশ্বযুদ্দের সময় জার্মানরা এ রেখা পর্যন্ত পশ্চাদপসরণ করেছিল | \n" +
                         " 13. প্রশ্ন: ম্যাকনামারা লাইন কী ?\n" +
                         " ভিয়েতনামে যুক্তরাষ্ট কর্তৃক নির্মিত ইলেকট্রিক বেষ্টনী | ");
-        TextView content2 = (TextView) findViewById(R.id.body2);
+        TextView content2 = findViewById(R.id.body2);
         // body2, body3 and body4 get a single space each, so body holds all the text on this page.
         content2.setText(" ");
 
-        TextView content3 = (TextView) findViewById(R.id.body3);
+        TextView content3 = findViewById(R.id.body3);
         content3.setText(" ");
 
-        TextView content4 = (TextView) findViewById(R.id.body4);
+        TextView content4 = findViewById(R.id.body4);
         content4.setText(" ");
 
         AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         mAdView.loadAd(adRequest);
 
         //Interstitial Ads

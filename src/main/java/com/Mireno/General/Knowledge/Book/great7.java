@@ -23,10 +23,10 @@ public class great7 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_great7);
 
-        TextView headline = (TextView)findViewById(R.id.headline);
+        TextView headline = findViewById(R.id.headline);
         headline.setText("বিখ্যাত দ্বীপ সমূহ ");
 
-        TextView body = (TextView)findViewById(R.id.body);
+        TextView body = findViewById(R.id.body);
         // The text is hard-coded. Each numbered entry is a question line followed by its answer
         // line, with a blank line between entries. The two leading newlines push the first entry
         // down.
@@ -68,18 +68,18 @@ public class great7 extends AppCompatActivity {
                 " 12. প্রশ্ন: জাভা( ১,২৬,২৯৫ বর্গ কি.মি.) দ্বীপ কোথায় অবস্থিত ?\n" +
                 " ভারত মহাসাগর । ");
 
-        TextView body2 = (TextView)findViewById(R.id.body2);
+        TextView body2 = findViewById(R.id.body2);
         // These extra body fields in the layout get a single space, so they show no text on this
         // page.
         body2.setText(" ");
 
-        TextView body3 = (TextView)findViewById(R.id.body3);
+        TextView body3 = findViewById(R.id.body3);
         body3.setText(" ");
 
-        TextView body4 = (TextView)findViewById(R.id.body4);
+        TextView body4 = findViewById(R.id.body4);
         body4.setText(" ");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -26,10 +26,10 @@ public class great8 extends AppCompatActivity {
         setContentView(R.layout.activity_great8);
 
 
-        TextView healine = (TextView) findViewById(R.id.headline);
+        TextView healine = findViewById(R.id.headline);
         healine.setText("বিখ্যাত পর্বতশৃঙ্ঘ সমূহ ");
 
-        TextView body = (TextView) findViewById(R.id.body);
+        TextView body = findViewById(R.id.body);
         // Each entry is a question line, then its answer on the next line, with a blank line
         // before the next entry.
         body.setText("\n" +
@@ -68,17 +68,17 @@ public class great8 extends AppCompatActivity {
                 " ");
 
         // The three extra text views get a single space, so they show no text from the layout.
-        TextView healine_2 = (TextView) findViewById(R.id.body2);
+        TextView healine_2 = findViewById(R.id.body2);
         healine_2.setText(" ");
 
-        TextView body_2 = (TextView) findViewById(R.id.body3);
+        TextView body_2 = findViewById(R.id.body3);
         body_2.setText(" ");
 
-        TextView body2_2 = (TextView) findViewById(R.id.body4);
+        TextView body2_2 = findViewById(R.id.body4);
         body2_2.setText(" ");
 
         // AdMob
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -20,10 +20,10 @@ public class great9 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_great9);
 
-        TextView headline = (TextView)findViewById(R.id.headline);
+        TextView headline = findViewById(R.id.headline);
         headline.setText("বিখ্যাত বাসভবন - অফিস ");
 
-        TextView body = (TextView)findViewById(R.id.body);
+        TextView body = findViewById(R.id.body);
         // Each entry reads name - reason it is famous - location, matching the header row. Entries
         // are separated by lines holding a single space.
         body.setText( "\n" +
@@ -67,18 +67,18 @@ public class great9 extends AppCompatActivity {
                 "  ");
 
 
-        TextView body2 = (TextView)findViewById(R.id.body2);
+        TextView body2 = findViewById(R.id.body2);
         // The unused body fields get a single space, so they show no text on this page.
         body2.setText(" ");
 
-        TextView body3 = (TextView)findViewById(R.id.body3);
+        TextView body3 = findViewById(R.id.body3);
         body3.setText(" ");
 
-        TextView body4 = (TextView)findViewById(R.id.body4);
+        TextView body4 = findViewById(R.id.body4);
         body4.setText(" ");
 
         // The banner uses a default AdRequest built with no extra options.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

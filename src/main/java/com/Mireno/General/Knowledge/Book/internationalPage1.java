@@ -20,9 +20,9 @@ public class internationalPage1 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_international_page1);
-        TextView headline = (TextView) findViewById(R.id.headline);
+        TextView headline = findViewById(R.id.headline);
         headline.setText("জাতিসংঘ  ");
-        TextView body= (TextView) findViewById(R.id.body);
+        TextView body= findViewById(R.id.body);
         body.setText("\n" +
                 "জাতিসংঘের সংক্ষিপ্ত প্রোফাইল\n" +
                 "\n" +
@@ -110,15 +110,15 @@ public class internationalPage1 extends AppCompatActivity {
                 "\n" +
                 "জাতিসংঘের মূল সংস্থা- ৬টি (বর্তমানে অবশ্য কার্যকর সংস্থা ৫টি । কারণ, ১৯৯৪ সালে পালাউ’র স্বাধীনতার পরপর অছিপরিষদ (Trusteeship Council) স্থগিত করা হয় ।) ");
         // The three extra body views are each set to a single space, whatever the layout holds.
-        TextView body2= (TextView) findViewById(R.id.body2);
+        TextView body2= findViewById(R.id.body2);
         body2.setText(" ");
-        TextView body3= (TextView) findViewById(R.id.body3);
+        TextView body3= findViewById(R.id.body3);
         body3.setText(" ");
-        TextView body4= (TextView) findViewById(R.id.body4);
+        TextView body4= findViewById(R.id.body4);
         body4.setText(" ");
 
         // The banner starts loading as soon as the page opens.
-        mAdView= (AdView) findViewById(R.id.adView);
+        mAdView= findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // The interstitial gets its own request; the banner's request is not shared.

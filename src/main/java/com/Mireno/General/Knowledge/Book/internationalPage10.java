@@ -43,11 +43,11 @@ public class internationalPage10 extends AppCompatActivity {
         // call on that view would then throw a NullPointerException.
         setContentView(R.layout.activity_international_page10);
 
-        // The cast to TextView assumes the headline view really is a TextView. A view of another
+        // Assigning to a TextView assumes the headline view really is a TextView. A view of another
         // type would cause a ClassCastException at this point.
-        TextView head = (TextView)findViewById(R.id.headline);
+        TextView head = findViewById(R.id.headline);
         head.setText("বিশ্বের সকল দেশের নাম, রাজধানী এবং মুদ্রার নাম ");
-        TextView textView = (TextView)findViewById(R.id.body);
+        TextView textView = findViewById(R.id.body);
         // All the page content is built as one string from concatenated literals and set in a
         // single call. Each region block has the same shape: a title line, a dashed rule, blank
         // lines, a column header row, and then numbered rows written with Bengali digits. Within a
@@ -293,17 +293,17 @@ public class internationalPage10 extends AppCompatActivity {
                         " ");
         // The three extra body views get a single space rather than an empty string. They hold a
         // blank value here, and all of the listing lives in the first body view.
-        TextView textView2 = (TextView)findViewById(R.id.body2);
+        TextView textView2 = findViewById(R.id.body2);
         textView2.setText(" ");
         // Same treatment as body2. Each of these views is looked up and overwritten separately, so
         // removing one of the ids from the layout would only break its own lookup.
-        TextView textView3 = (TextView)findViewById(R.id.body3);
+        TextView textView3 = findViewById(R.id.body3);
         textView3.setText(" ");
-        TextView textView4 = (TextView)findViewById(R.id.body4);
+        TextView textView4 = findViewById(R.id.body4);
         textView4.setText(" ");
         // The banner is found in the inflated layout, not created in code. Its size and ad unit
         // therefore come from the layout XML.
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A default request with no targeting or extras, built fresh for this single banner load.
         AdRequest adRequest = new AdRequest.Builder().build();
         // The load is asynchronous and no listener is attached. A failed banner load goes

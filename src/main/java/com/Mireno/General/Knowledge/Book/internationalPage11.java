@@ -29,12 +29,12 @@ public class internationalPage11 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_international_page11);
 
-        // The casts assume these ids are TextViews in this layout; an id missing from the layout
+        // The lookups assume these ids are TextViews in this layout; an id missing from the layout
         // gives null and the setText call throws.
-        TextView t1 = (TextView) findViewById(R.id.headline);
+        TextView t1 = findViewById(R.id.headline);
         t1.setText("বিভিন্ন দেশের কেন্দ্রীয় ব্যাংকের নাম ");
 
-        TextView t2 = (TextView) findViewById(R.id.body);
+        TextView t2 = findViewById(R.id.body);
         // Each entry starts and ends with a newline, so two adjacent entries are separated by
         // "\n\n", which gives one blank line between them.
         t2.setText("\nতাইওয়ান -- সেন্ট্রাল ব্যাংক অব চায়না\n" +
@@ -118,21 +118,21 @@ public class internationalPage11 extends AppCompatActivity {
 
         // Only the body view carries text on this page; the extra body views are set to a single
         // space so they show no layout text.
-        TextView t3 = (TextView) findViewById(R.id.body2);
+        TextView t3 = findViewById(R.id.body2);
         t3.setText(" ");
 
 
-        TextView t4 = (TextView) findViewById(R.id.body3);
+        TextView t4 = findViewById(R.id.body3);
         t4.setText(" ");
 
 
-        TextView t5 = (TextView) findViewById(R.id.body4);
+        TextView t5 = findViewById(R.id.body4);
         t5.setText(" ");
 
 
         // The banner needs an AdView with this id in the layout; it loads with a default request
         // and no targeting.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -207,7 +207,7 @@ public class internationalPage12 extends AppCompatActivity {
         body4.setText(" ");
 
         // Google Admob banner
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A default request with no extra targeting. The banner loads as soon as the page is
         // created.
         AdRequest adRequest = new AdRequest.Builder()

@@ -23,10 +23,10 @@ public class internationalPage13 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_international_page13);
 
-        TextView headline = (TextView) findViewById(R.id.headline);
+        TextView headline = findViewById(R.id.headline);
         headline.setText(" বর্তমান সময়ে জনসংখ্যার ভিত্তিতে শীর্ষ ১০ দেশ");
 
-        TextView body = (TextView) findViewById(R.id.body);
+        TextView body = findViewById(R.id.body);
         body.setText("১। চীন- ১৩৯ কোটি ৩৮ লক্ষ\n" +
                 "\n" +
                 "২। ভারত- ১২৬ কোটি ৭৪ লক্ষ\n" +
@@ -48,20 +48,20 @@ public class internationalPage13 extends AppCompatActivity {
                 "১০। জাপান- ১২ কোটি ৭০ লক্ষ\n " +
                 "");
 
-        TextView body2 = (TextView) findViewById(R.id.body2);
+        TextView body2 = findViewById(R.id.body2);
         // Only the first body block is used here; the other three get a single space so they show
         // no text.
         body2.setText(" ");
 
-        TextView body3 = (TextView) findViewById(R.id.body3);
+        TextView body3 = findViewById(R.id.body3);
         body3.setText(" ");
 
-        TextView body4 = (TextView) findViewById(R.id.body4);
+        TextView body4 = findViewById(R.id.body4);
         body4.setText(" ");
 
 
         // AdView Declaration
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -23,10 +23,10 @@ public class internationalPage14 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_international_page14);
 
-        TextView headline= (TextView)findViewById(R.id.headline);
+        TextView headline= findViewById(R.id.headline);
         headline.setText("শীর্ষ ১০ ধনী দেশের তালিকা  ");
 
-        TextView bodyText = (TextView) findViewById(R.id.body);
+        TextView bodyText = findViewById(R.id.body);
 
         //Set text
         String bangla_data = "এক নম্বরে কাতার\n" +
@@ -57,7 +57,7 @@ public class internationalPage14 extends AppCompatActivity {
 
         bodyText.setText(bangla_data);
 
-        TextView body2Text = (TextView) findViewById(R.id.body2);
+        TextView body2Text = findViewById(R.id.body2);
 
         //Set text
         String english_data2 = " ";
@@ -66,14 +66,14 @@ public class internationalPage14 extends AppCompatActivity {
         body2Text.setText(english_data2);
 
 
-        TextView body3Text = (TextView) findViewById(R.id.body3);
+        TextView body3Text = findViewById(R.id.body3);
 
         //Set text
         String english_data3 = " ";
 
         body3Text.setText(english_data3);
 
-        TextView body4Text = (TextView) findViewById(R.id.body4);
+        TextView body4Text = findViewById(R.id.body4);
 
         //Set text
         String english_data4 = " ";
@@ -81,7 +81,7 @@ public class internationalPage14 extends AppCompatActivity {
         body4Text.setText(english_data4);
 
 //        Admob
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The banner gets its own request, independent of the interstitial, and is requested again
         // every time the activity is created.

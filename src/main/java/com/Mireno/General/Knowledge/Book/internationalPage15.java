@@ -23,10 +23,10 @@ public class internationalPage15 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_international_page15);
 
-        TextView headline = (TextView) findViewById(R.id.headline);
+        TextView headline = findViewById(R.id.headline);
         headline.setText("বিশ্বব্যাংক (WORLD BANK) ");
 
-        TextView body = (TextView) findViewById(R.id.body);
+        TextView body = findViewById(R.id.body);
         // Each fact sits on its own line with an empty line between entries, and the five member
         // bodies are listed as bullet lines without blank lines between them.
         body.setText("বিশ্বব্যাংক প্রতিষ্ঠিত হয়- ১৯৪৫ সালে \n" +
@@ -67,20 +67,20 @@ public class internationalPage15 extends AppCompatActivity {
                 "\n" +
                 "সদর দপ্তর- ওয়াশিংটন ডিসি ");
 
-        TextView body2 = (TextView) findViewById(R.id.body2);
+        TextView body2 = findViewById(R.id.body2);
         // This page fills only the first body block; the other three get a single space so they
         // show no text.
         body2.setText(" ");
 
-        TextView body3 = (TextView) findViewById(R.id.body3);
+        TextView body3 = findViewById(R.id.body3);
         body3.setText(" ");
 
-        TextView body4 = (TextView) findViewById(R.id.body4);
+        TextView body4 = findViewById(R.id.body4);
         body4.setText(" ");
 
 
         // AdView Declaration
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -23,10 +23,10 @@ public class internationalPage16 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_international_page16);
 
-        TextView headlineText = (TextView) findViewById(R.id.headline);
+        TextView headlineText = findViewById(R.id.headline);
         headlineText.setText("আন্তর্জাতিক দিবসসমূহ\t ");
 
-        TextView bodyText1 = (TextView) findViewById(R.id.body);
+        TextView bodyText1 = findViewById(R.id.body);
         // The whole list lives in this single string, and each entry ends with its own newline.
         // The tabs and non-breaking spaces are part of the displayed text, so removing them
         // changes the visible alignment.
@@ -144,13 +144,13 @@ public class internationalPage16 extends AppCompatActivity {
 
         // The layout provides four body views, and this page fills only the first one. Setting the
         // others to a single space overwrites whatever text the layout gives them.
-        TextView bodyText2 = (TextView) findViewById(R.id.body2);
+        TextView bodyText2 = findViewById(R.id.body2);
         bodyText2.setText(" ");
 
-        TextView bodyText3 = (TextView) findViewById(R.id.body3);
+        TextView bodyText3 = findViewById(R.id.body3);
         bodyText3.setText(" ");
 
-        TextView bodyText4 = (TextView) findViewById(R.id.body4);
+        TextView bodyText4 = findViewById(R.id.body4);
         bodyText4.setText(" ");
 
         //AdView Code

@@ -76,7 +76,7 @@ public class internationalPage17 extends AppCompatActivity {
         ((TextView)findViewById(R.id.body4)).setText(" ");
         // The layout must contain a view with id adView, since the banner request is sent straight
         // away with no null check.
-        mAdView=(AdView)findViewById(R.id.adView);
+        mAdView= findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // The full-screen ad starts loading here so it has time to be ready by the time Back is

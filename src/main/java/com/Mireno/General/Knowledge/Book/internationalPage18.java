@@ -24,9 +24,9 @@ public class internationalPage18 extends AppCompatActivity {
         // the layout lacks returns null, so the setText after it would throw.
         setContentView(R.layout.activity_international_page18);
 
-        TextView headline = (TextView) findViewById(R.id.headline);
+        TextView headline = findViewById(R.id.headline);
         headline.setText("\u0989\u09a4\u09cd\u09aa\u09be\u09a6\u09a8\u09c7 \u09b6\u09c0\u09b0\u09cd\u09b7 \u09a6\u09c7\u09b6 ");
-        TextView body = (TextView) findViewById(R.id.body);
+        TextView body = findViewById(R.id.body);
         // The escaped literals joined with + are all constants, so they form one string at compile
         // time. Each entry ends in "\n" and is followed by a blank line; keep that pattern when
         // adding an entry.
@@ -70,16 +70,16 @@ public class internationalPage18 extends AppCompatActivity {
                 " ");
         // This page puts all its text in body. The other three views get a single space, so they
         // show nothing readable.
-        TextView body2 = (TextView) findViewById(R.id.body2);
+        TextView body2 = findViewById(R.id.body2);
         body2.setText(" ");
-        TextView body3 = (TextView) findViewById(R.id.body3);
+        TextView body3 = findViewById(R.id.body3);
         body3.setText(" ");
-        TextView body4 = (TextView) findViewById(R.id.body4);
+        TextView body4 = findViewById(R.id.body4);
         body4.setText(" ");
 
 
         // Find the AdView
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // Load an ad into the AdMob banner view
         AdRequest adRequest = new AdRequest.Builder().build();
         // The banner loads in the background and the page text does not wait for it.

@@ -24,9 +24,9 @@ public class internationalPage20 extends AppCompatActivity {
         // findViewById returns null and the next call throws.
         setContentView(R.layout.activity_international_page20);
 
-        TextView headline = (TextView) findViewById(R.id.headline);
+        TextView headline = findViewById(R.id.headline);
         headline.setText("\u09aa\u09c3\u09a5\u09bf\u09ac\u09c0\u09b0 \u09ac\u09bf\u09ad\u09bf\u09a8\u09cd\u09a8 \u09ae\u09a8\u09c0\u09b7\u09c0\u09b0 \u0989\u09aa\u09be\u09a7\u09bf \u09b8\u09ae\u09c2\u09b9 ");
-        TextView body = (TextView) findViewById(R.id.body);
+        TextView body = findViewById(R.id.body);
         // One compile-time constant string. Entries here are separated by single newlines with no
         // blank line between them, unlike some other pages, and the text ends in "\n ".
         body.setText("\u09e7. \u09ac\u09be\u0982\u09b2\u09be\u09b0 \u09ac\u09be\u0998 - \u0986\u09b6\u09c1\u09a4\u09cb\u09b7 \u09ae\u09c1\u0996\u09be\u09b0\u09cd\u099c\u09c0\n" +
@@ -54,16 +54,16 @@ public class internationalPage20 extends AppCompatActivity {
                 "\u09e8\u09e9. \u09ae\u09b9\u09c0\u09b6\u09c2\u09b0\u09c7\u09b0 \u09ac\u09be\u0998 - \u099f\u09bf\u09aa\u09c1 \u09b8\u09c1\u09b2\u09a4\u09be\u09a8\n" +
                 "\n ");
         // Only headline and body carry content. The remaining views are set to a single space.
-        TextView body2 = (TextView) findViewById(R.id.body2);
+        TextView body2 = findViewById(R.id.body2);
         body2.setText(" ");
-        TextView body3 = (TextView) findViewById(R.id.body3);
+        TextView body3 = findViewById(R.id.body3);
         body3.setText(" ");
-        TextView body4 = (TextView) findViewById(R.id.body4);
+        TextView body4 = findViewById(R.id.body4);
         body4.setText(" ");
 
 
         // Find the AdView
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // Load an ad into the AdMob banner view
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

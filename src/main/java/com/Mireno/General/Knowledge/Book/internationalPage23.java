@@ -24,10 +24,10 @@ public class internationalPage23 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_international_page23);
 
-        TextView HL=(TextView) findViewById(R.id.headline);
+        TextView HL= findViewById(R.id.headline);
         HL.setText("গুরুত্বপূর্ণ যুদ্ধসমূহ ");
 
-        TextView BD=(TextView) findViewById(R.id.body);
+        TextView BD= findViewById(R.id.body);
         BD.setText("\nবিশ্বযুদ্ধ সমূহ\n\n \n\n" +
                 "প্রথম বিশ্বযুদ্ধ\n" +
                 "---------------\n" +
@@ -98,19 +98,19 @@ public class internationalPage23 extends AppCompatActivity {
 
         // The three extra body views are given a single space rather than left with whatever text
         // the layout declares.
-        TextView BD2=(TextView) findViewById(R.id.body2);
+        TextView BD2= findViewById(R.id.body2);
         BD2.setText(" ");
 
-        TextView BD3=(TextView) findViewById(R.id.body3);
+        TextView BD3= findViewById(R.id.body3);
         BD3.setText(" ");
 
-        TextView BD4=(TextView) findViewById(R.id.body4);
+        TextView BD4= findViewById(R.id.body4);
         BD4.setText(" ");
 
 
         // The banner request has no extra targeting, and the banner is not paused or destroyed
         // with the activity lifecycle here.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

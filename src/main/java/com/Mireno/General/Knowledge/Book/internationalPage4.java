@@ -19,9 +19,9 @@ public class internationalPage4 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_international_page4);
-        final TextView headline=(TextView) findViewById(R.id.headline);
+        final TextView headline= findViewById(R.id.headline);
         headline.setText("মহাদেশ পরিচিতি ");
-        final TextView body=(TextView) findViewById(R.id.body);
+        final TextView body= findViewById(R.id.body);
         body.setText("\n" +
     "প্রশ্নঃ পৃথিবীতে সর্ব মোট কয়টি মহাদেশ আছে?\n" +
     "উত্তরঃ ৭টি। যথাঃ- এশিয়া মহাদেশ, আফ্রিকা মহাদেশ, উত্তর আমেরিকা মহাদেশ, দক্ষিণ আমেরিকা মহাদেশ, ইউরোপ মহাদেশ, ওশেনিয়া মহাদেশ, এন্টার্কটিকা মহাদেশ।\n"+
@@ -108,14 +108,14 @@ public class internationalPage4 extends AppCompatActivity {
     "সর্বনিম্ন স্থান-   ");
         // The layout's extra text views are set to a single space, so only the headline and body
         // carry content.
-        final TextView body2=(TextView) findViewById(R.id.body2);
+        final TextView body2= findViewById(R.id.body2);
         body2.setText(" ");
-        final TextView body3=(TextView) findViewById(R.id.body3);
+        final TextView body3= findViewById(R.id.body3);
         body3.setText(" ");
-        final TextView body4=(TextView) findViewById(R.id.body4);
+        final TextView body4= findViewById(R.id.body4);
         body4.setText(" ");
         // The banner is loaded with a default request each time the page is created.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -23,10 +23,10 @@ public class internationalPage5 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_international_page5);
-        TextView textview = (TextView)findViewById(R.id.headline);
+        TextView textview = findViewById(R.id.headline);
         textview.setText("মহাসাগর ");
 
-        TextView textview2 = (TextView)findViewById(R.id.body);
+        TextView textview2 = findViewById(R.id.body);
         // Lines are split with \n and a blank line separates each ocean's block; all figures are
         // typed in Bangla digits, so edit them as text, not numbers.
         textview2.setText("১।প্রশান্ত মহাসাগর ( Pacific Ocean) \n২। আটলান্টিক মহাসাগর ( Atlantic Ocean) \n" +
@@ -72,16 +72,16 @@ public class internationalPage5 extends AppCompatActivity {
                 " ");
 
         // The layout has three more body fields; this page fills each with a single space.
-        TextView textview32 = (TextView)findViewById(R.id.body2);
+        TextView textview32 = findViewById(R.id.body2);
         textview32.setText(" ");
 
-        TextView textview33 = (TextView)findViewById(R.id.body3);
+        TextView textview33 = findViewById(R.id.body3);
         textview33.setText(" ");
 
-        TextView textview34 = (TextView)findViewById(R.id.body4);
+        TextView textview34 = findViewById(R.id.body4);
         textview34.setText(" ");
 
-        mAdView = (com.google.android.gms.ads.AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -23,10 +23,10 @@ public class internationalPage6 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_international_page6);
-        TextView textview = (TextView)findViewById(R.id.headline);
+        TextView textview = findViewById(R.id.headline);
         textview.setText("উপজাতিদের নাম ও দেশ ");
 
-        TextView textview2 = (TextView)findViewById(R.id.body);
+        TextView textview2 = findViewById(R.id.body);
         // Entries marked with * refer to the note at the end; the * follows the last "\n\n", so it
         // starts the final line.
         textview2.setText("\n" +
@@ -56,16 +56,16 @@ public class internationalPage6 extends AppCompatActivity {
                 "আইনু-জাপান\n\n*" +
                 " চিহ্নিত উপজাতিরা বাংলাদেশেও বসবাস করে। ");
 
-        TextView textview32 = (TextView)findViewById(R.id.body2);
+        TextView textview32 = findViewById(R.id.body2);
         textview32.setText(" ");
 
-        TextView textview33 = (TextView)findViewById(R.id.body3);
+        TextView textview33 = findViewById(R.id.body3);
         textview33.setText(" ");
 
-        TextView textview34 = (TextView)findViewById(R.id.body4);
+        TextView textview34 = findViewById(R.id.body4);
         textview34.setText(" ");
 
-        mAdView = (com.google.android.gms.ads.AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

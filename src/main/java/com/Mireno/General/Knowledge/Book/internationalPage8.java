@@ -21,11 +21,11 @@ public class internationalPage8 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_international_page8);
-        // The layout must contain these ids as TextViews, or the cast or the setText call fails
+        // The layout must contain these ids as TextViews, or the lookup or the setText call fails
         // when the page opens.
-        TextView Headline = (TextView)findViewById(R.id.headline);
+        TextView Headline = findViewById(R.id.headline);
         Headline.setText("ইংরেজি দিনের নামকরণ ");
-        TextView Body = (TextView)findViewById(R.id.body);
+        TextView Body = findViewById(R.id.body);
         // Paragraphs are separated by "\n\n", which shows as an empty line between them in the
         // TextView.
         String s = "প্রত্যেকটি দিনের নামের অর্থ ভিন্ন রকম। আমাদের সকলের নখদর্পণে" +
@@ -58,18 +58,18 @@ public class internationalPage8 extends AppCompatActivity {
                 "শুক্রবার : ইংরেজিতে বলা হয় Friday : ওডিন একজন শক্তিশালী দেবতা। তার স্ত্রী দেবী ফ্রিগ ছিলেন ভদ্র এবং সুন্দরী। ওডিনের পাশে সব সময় তার স্ত্রী থাকতেন। পৃথিবীকে দেখতেন, প্রকৃতিকে উপভোগ করতেন, প্রকৃতির দেবী ভালোবাসা ও বিবাহের দেবীও ছিলেন ফ্রিগ। এই জন্য লোকেরা বাকি একটি দিনের নাম ‘ফ্রিগ ডেইজ' বা ফ্রাইডে রাখেন।\n" +
                 "  ";
         Body.setText(s);
-        TextView Body2 = (TextView)findViewById(R.id.body2);
+        TextView Body2 = findViewById(R.id.body2);
         // This page uses only the first body view; the other three get a single space so they stay
         // blank.
         s = " ";
         Body2.setText(s);
-        TextView Body3 = (TextView)findViewById(R.id.body3);
+        TextView Body3 = findViewById(R.id.body3);
         s = " ";
         Body3.setText(s);
-        TextView Body4 = (TextView)findViewById(R.id.body4);
+        TextView Body4 = findViewById(R.id.body4);
         s = " ";
         Body4.setText(s);
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // The interstitial is requested here, at creation, so it has the time spent reading the

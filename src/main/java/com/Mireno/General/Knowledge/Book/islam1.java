@@ -24,10 +24,10 @@ public class islam1 extends AppCompatActivity
         setContentView(R.layout.activity_islam1);
         // findViewById returns null if the layout has no such id. setText would then throw, so
         // these ids must exist in the layout.
-        TextView headline=(TextView) findViewById(R.id.headline);
+        TextView headline= findViewById(R.id.headline);
         headline.setText("ইসলামে প্রথম ");
 
-        TextView topical=(TextView) findViewById(R.id.body);
+        TextView topical= findViewById(R.id.body);
         // Fixed text of 32 entries. Each entry is a question line and an answer line, separated by
         // blank lines. The Bengali numerals are part of the text, so inserting an entry means
         // renumbering the ones after it by hand.
@@ -166,18 +166,18 @@ public class islam1 extends AppCompatActivity
 
         // Only the main body view carries content. The three extra body views each get a single
         // space.
-        TextView topical2=(TextView) findViewById(R.id.body2);
+        TextView topical2= findViewById(R.id.body2);
         topical2.setText(" ");
 
-        TextView topical3=(TextView) findViewById(R.id.body3);
+        TextView topical3= findViewById(R.id.body3);
         topical3.setText(" ");
 
-        TextView topical4=(TextView) findViewById(R.id.body4);
+        TextView topical4= findViewById(R.id.body4);
         topical4.setText(" ");
 
 
 
-        mAdView=(AdView) findViewById(R.id.adView);
+        mAdView= findViewById(R.id.adView);
         AdRequest request=new AdRequest.Builder().build();
         mAdView.loadAd(request);
 

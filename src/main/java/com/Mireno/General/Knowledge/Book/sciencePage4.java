@@ -18,9 +18,9 @@ public class sciencePage4 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_science_page4);
 
-        TextView headline=(TextView) findViewById(R.id.headline);
+        TextView headline= findViewById(R.id.headline);
         headline.setText("জনক ও প্রবক্তা ");
-        TextView body=(TextView) findViewById(R.id.body);
+        TextView body= findViewById(R.id.body);
         // Tabs and newlines are part of what is displayed. Each row reads "field - person".
         body.setText("গুরুত্বপূর্ণ শাস্ত্রের জনক\t\t\t\n" +
                 "শাস্ত্র - জনক\t\n" +
@@ -58,17 +58,17 @@ public class sciencePage4 extends AppCompatActivity {
                 "বাংলাদেশের চলচ্চিত্র - আব্দুল জব্বার খাঁন\t\n" +
                 "বাংলা টপ্পাগান - নিধু বাবু\t\n ");
 
-        TextView body2=(TextView) findViewById(R.id.body2);
+        TextView body2= findViewById(R.id.body2);
         // body2 to body4 get a single space, so they show no visible text.
         body2.setText(" ");
 
-        TextView body3=(TextView) findViewById(R.id.body3);
+        TextView body3= findViewById(R.id.body3);
         body3.setText(" ");
 
-        TextView body4=(TextView) findViewById(R.id.body4);
+        TextView body4= findViewById(R.id.body4);
         body4.setText(" ");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -18,9 +18,9 @@ public class sciencePage5 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_science_page5);
 
-        TextView headline=(TextView) findViewById(R.id.headline);
+        TextView headline= findViewById(R.id.headline);
         headline.setText("চিকিৎসা বিজ্ঞান ");
-        TextView body=(TextView) findViewById(R.id.body);
+        TextView body= findViewById(R.id.body);
         // Two sets of ten question/answer pairs, each numbered from ১ again. The blank lines
         // between lines are part of the displayed spacing.
         body.setText("\n" +
@@ -65,17 +65,17 @@ public class sciencePage5 extends AppCompatActivity {
                 "১০। কচুশাকে কোনটি বেশি থাকে? \n\n" +
                 "উঃ লৌহ।\n ");
 
-        TextView body2=(TextView) findViewById(R.id.body2);
+        TextView body2= findViewById(R.id.body2);
         // body2 to body4 are set to a single space, so only body carries content.
         body2.setText(" ");
 
-        TextView body3=(TextView) findViewById(R.id.body3);
+        TextView body3= findViewById(R.id.body3);
         body3.setText(" ");
 
-        TextView body4=(TextView) findViewById(R.id.body4);
+        TextView body4= findViewById(R.id.body4);
         body4.setText(" ");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

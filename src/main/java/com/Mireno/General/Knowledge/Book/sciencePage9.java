@@ -33,7 +33,7 @@ public class sciencePage9 extends AppCompatActivity {
         headline.setText("যুদ্ধাস্ত্র ও মারনাস্ত্র ");
 
 
-        TextView body = (TextView) findViewById(R.id.body);
+        TextView body = findViewById(R.id.body);
         // Each entry is a question line ending in tabs, followed by its answer line. Entries are
         // separated by a line holding a single space, so a blank gap shows between them.
         body.setText("\n" +
@@ -159,13 +159,13 @@ public class sciencePage9 extends AppCompatActivity {
 
         // body2 to body4 get a single space rather than being left unset, so this page writes
         // nothing visible into them.
-        TextView body2 = (TextView) findViewById(R.id.body2);
+        TextView body2 = findViewById(R.id.body2);
         body2.setText(" ");
 
-        TextView body3 = (TextView) findViewById(R.id.body3);
+        TextView body3 = findViewById(R.id.body3);
         body3.setText(" ");
 
-        TextView body4 = (TextView) findViewById(R.id.body4);
+        TextView body4 = findViewById(R.id.body4);
         body4.setText(" ");
 
 

@@ -25,10 +25,10 @@ public class smlbig2 extends AppCompatActivity {
         setContentView(R.layout.activity_smlbig2);
 
 
-        TextView headline =(TextView) findViewById(R.id.headline);
+        TextView headline = findViewById(R.id.headline);
         headline.setText("বিভিন্ন দিক দিয়ে বৃহত্তম ও ক্ষুদ্রতম দেশ ");
 
-        TextView body =(TextView) findViewById(R.id.body);
+        TextView body = findViewById(R.id.body);
         // Entries are separated by a blank line, and their numbers are part of the text, so adding
         // or removing an entry means renumbering the rest by hand.
         body.setText("১৷ আয়তনে বিশ্বের বৃহত্তম দেশ রাশিয়া"
@@ -60,19 +60,19 @@ public class smlbig2 extends AppCompatActivity {
                 + "\n\n২৭৷ জনসংখ্যায় বিশ্বের বৃহত্তম দেশ চীন ");
 
 
-        TextView body2 =(TextView) findViewById(R.id.body2);
+        TextView body2 = findViewById(R.id.body2);
         body2.setText(" ");
 
 
-        TextView body3 =(TextView) findViewById(R.id.body3);
+        TextView body3 = findViewById(R.id.body3);
         body3.setText(" ");
 
 
-        TextView body4 =(TextView) findViewById(R.id.body4);
+        TextView body4 = findViewById(R.id.body4);
         body4.setText(" ");
         
         //Banner ad  setup
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         //Banner add setup end

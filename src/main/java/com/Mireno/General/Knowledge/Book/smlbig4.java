@@ -20,18 +20,18 @@ public class smlbig4 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_smlbig4);
-        TextView tv=(TextView)findViewById(R.id.headline);
+        TextView tv= findViewById(R.id.headline);
         tv.setText("বিশ্বের উচ্চতম ");
-        tv=(TextView)findViewById(R.id.body);
+        tv= findViewById(R.id.body);
         tv.setText("প্রাণী : জিরাফ\nশহর : ওয়েনচুয়ান,তিব্বত\nদেশ : তিব্বত\nস্থান : আজিজিয়া,লিবিয়া\nমালভূমি : পামির\nরাজধানী : লাপাজ,বলিবিয়া\nবৃক্ষ : রেড উড,১১২.১মি\nক্যালিফোর্নিয়ার উপকূলে\n  ");
-        tv=(TextView)findViewById(R.id.body2);
+        tv= findViewById(R.id.body2);
         // Single spaces replace any layout text in the three spare body views.
         tv.setText(" ");
-        tv=(TextView)findViewById(R.id.body3);
+        tv= findViewById(R.id.body3);
         tv.setText(" ");
-        tv=(TextView)findViewById(R.id.body4);
+        tv= findViewById(R.id.body4);
         tv.setText(" ");
-        mAdView = (com.google.android.gms.ads.AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         mInterstitialAd = new InterstitialAd(this);

@@ -22,23 +22,23 @@ public class smlbig6 extends AppCompatActivity {
 
         setContentView(R.layout.activity_smlbig6);
 
-        TextView headline = (TextView) findViewById(R.id.headline);
+        TextView headline = findViewById(R.id.headline);
         headline.setText("বিশ্বের বড় প্রাচীর  ");
 
-        TextView body = (TextView) findViewById(R.id.body);
+        TextView body = findViewById(R.id.body);
         // Literal text rather than escapes. Both forms compile to the same kind of string.
         body.setText(" বিশ্বের বিস্ময়কর স্থাপত্যের নাম চীনের গ্রেটওয়াল। ইউনেস্কো ১৯৮৭ সালে গ্রেটওয়ালকে বিশ্ব ঐতিহ্য ঘোষণা করেন। এটি নির্মিত হয়েছিল মিং সাম্রাজ্যের আমলে। চীনের প্রথম সম্রাট কিন সী হিউয়াং এটি নির্মাণ করেন। এ দেয়ালের দৈর্ঘ্য ৬ হাজার ৭০০ কিলোমিটার। ");
 
-        TextView body2 = (TextView) findViewById(R.id.body2);
+        TextView body2 = findViewById(R.id.body2);
         body2.setText(" ");
 
-        TextView body3 = (TextView) findViewById(R.id.body3);
+        TextView body3 = findViewById(R.id.body3);
         body3.setText(" ");
 
-        TextView body4 = (TextView) findViewById(R.id.body4);
+        TextView body4 = findViewById(R.id.body4);
         body4.setText(" ");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

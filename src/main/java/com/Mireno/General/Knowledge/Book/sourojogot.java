@@ -27,11 +27,11 @@ public class sourojogot extends AppCompatActivity {
         // findViewById gives null and the later calls throw.
         setContentView(R.layout.activity_sourojogot);
 
-        TextView headline = (TextView) findViewById(R.id.headline);
+        TextView headline = findViewById(R.id.headline);
         headline.setText("সৌরজগত ");
 
 
-        TextView body = ((TextView) findViewById(R.id.body));
+        TextView body = findViewById(R.id.body);
         // The content is one fixed string. The leading newline and the trailing blank lines add
         // space above and below the text.
         body.setText("\n" +
@@ -170,7 +170,7 @@ public class sourojogot extends AppCompatActivity {
 
         // The banner is loaded with a default request and has no listener, so load failures are
         // not handled here.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -24,10 +24,10 @@ public class sportsPage1 extends AppCompatActivity {
         // The layout must be set before any findViewById call, or the lookups below return null.
         setContentView(R.layout.activity_sports_page1);
 
-        TextView headline= (TextView)findViewById(R.id.headline);
+        TextView headline= findViewById(R.id.headline);
         headline.setText("এক নজরে বিশ্ব ক্রীড়া সংস্থা ");
 
-        TextView body = (TextView)findViewById(R.id.body);
+        TextView body = findViewById(R.id.body);
         body.setText("\n" +
                 "সংস্থা/সংগঠন : ফিফা \n" +
                 "প্রতিষ্ঠাকাল : ২১ মে ১৯০৪\n" +
@@ -69,17 +69,17 @@ public class sportsPage1 extends AppCompatActivity {
                 "সদস্য সংখ্যা : ১৫৯ ");
 
         // This page uses only body; the other text views are given a single space.
-        TextView body2 = (TextView)findViewById(R.id.body2);
+        TextView body2 = findViewById(R.id.body2);
         body2.setText(" ");
 
-        TextView body3 = (TextView)findViewById(R.id.body3);
+        TextView body3 = findViewById(R.id.body3);
         body3.setText(" ");
 
-        TextView body4 = (TextView)findViewById(R.id.body4);
+        TextView body4 = findViewById(R.id.body4);
         body4.setText(" ");
 
          /* AdMob*/
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -20,11 +20,11 @@ public class sportsPage10 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sports_page10);
 
-        TextView headline= (TextView)findViewById(R.id.headline);
+        TextView headline= findViewById(R.id.headline);
         // The trailing newline and space give the headline a second, blank line.
         headline.setText("হ্যান্ডবল\n ");
 
-        TextView body = (TextView)findViewById(R.id.body);
+        TextView body = findViewById(R.id.body);
         body.setText("\n" +
                 "হ্যান্ডবল খেলার প্রবর্তক : হোলজার নেলসন।\n" +
                 "\n" +
@@ -38,17 +38,17 @@ public class sportsPage10 extends AppCompatActivity {
                 "\n" +
                 "প্রথম আন্তর্জাতিক হ্যান্ডবল প্রতিযোগিতা যে দুটি দেশের মধ্যে অনুষ্ঠিত হয় : অষ্ট্রিয়া-জার্মানীর মধ্যে অনুষ্ঠিত হয় এবং খেলায় অষ্ট্রিয়া জয়লাভ করে। ");
 
-        TextView body2 = (TextView)findViewById(R.id.body2);
+        TextView body2 = findViewById(R.id.body2);
         body2.setText(" ");
 
-        TextView body3 = (TextView)findViewById(R.id.body3);
+        TextView body3 = findViewById(R.id.body3);
         body3.setText(" ");
 
-        TextView body4 = (TextView)findViewById(R.id.body4);
+        TextView body4 = findViewById(R.id.body4);
         body4.setText(" ");
 
          /* AdMob*/
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

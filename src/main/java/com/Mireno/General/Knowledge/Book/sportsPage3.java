@@ -25,10 +25,10 @@ public class sportsPage3 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sports_page3);
 
-        TextView tv = (TextView) findViewById(R.id.headline);
+        TextView tv = findViewById(R.id.headline);
         tv.setText("কাবাডি ");
 
-        TextView tv3 = (TextView) findViewById(R.id.body);
+        TextView tv3 = findViewById(R.id.body);
         tv3.setText("কাবাডি খেলা সর্বপ্রথম শুরু হয় : ভারতে।\n\n" +
 
                 "কাবাডি খেলায় প্রতিদলে খেলোয়াড় : ১২ জন।\n\n" +
@@ -50,18 +50,18 @@ public class sportsPage3 extends AppCompatActivity {
 
                 "প্রথম বিশ্বকাপ কাবাডিতে চ্যাম্পিয়ন ও রানার্সআপ হয় : যথাক্রমে ভারত ও ইরান। ");
 
-        TextView tv4 = (TextView) findViewById(R.id.body2);
+        TextView tv4 = findViewById(R.id.body2);
         tv4.setText(" ");
 
-        TextView tv5 = (TextView) findViewById(R.id.body3);
+        TextView tv5 = findViewById(R.id.body3);
         tv5.setText(" ");
 
-        TextView tv6 = (TextView) findViewById(R.id.body4);
+        TextView tv6 = findViewById(R.id.body4);
         tv6.setText(" ");
 
 
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -25,10 +25,10 @@ public class sportsPage4 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sports_page4);
 
-        TextView tv = (TextView) findViewById(R.id.headline);
+        TextView tv = findViewById(R.id.headline);
         tv.setText("বাস্কেটবল ");
 
-        TextView tv3 = (TextView) findViewById(R.id.body);
+        TextView tv3 = findViewById(R.id.body);
         tv3.setText("\nবাস্কেটবলের জনক : ড. জেমস নেইল স্মিথ।\n\n" +
 
                 "বাস্কেটবল খেলার সূচনা হয় : আমেরিকায়।\n\n" +
@@ -47,17 +47,17 @@ public class sportsPage4 extends AppCompatActivity {
 
                 "বিশ্ব অলিম্পিকে বাস্কেটবল অন্তর্ভূক্ত হয় : ১৯৩৬ সালে। ");
 
-        TextView tv4 = (TextView) findViewById(R.id.body2);
+        TextView tv4 = findViewById(R.id.body2);
         tv4.setText(" ");
 
-        TextView tv5 = (TextView) findViewById(R.id.body3);
+        TextView tv5 = findViewById(R.id.body3);
         tv5.setText(" ");
 
-        TextView tv6 = (TextView) findViewById(R.id.body4);
+        TextView tv6 = findViewById(R.id.body4);
         tv6.setText(" ");
 
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -25,10 +25,10 @@ public class sportsPage5 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sports_page5);
 
-        TextView tv = (TextView) findViewById(R.id.headline);
+        TextView tv = findViewById(R.id.headline);
         tv.setText("ব্যাডমিন্টন ");
 
-        TextView tv3 = (TextView) findViewById(R.id.body);
+        TextView tv3 = findViewById(R.id.body);
         tv3.setText("ব্যাডমিন্টন খেলার জন্ম : ১৮৬০ সালে।\n\n" +
 
                 "ব্যাডমিন্টন খেলার উৎপত্তি : ইংল্যান্ডে।\n\n" +
@@ -61,20 +61,20 @@ public class sportsPage5 extends AppCompatActivity {
 
                 "ব্যাডমিন্টন ‘গ্রান্ডেম্লাম’ বিজয়ী প্রথম খেলোয়াড় : ইন্দোনেশিয়ার সুশি সুসান্তি। ");
 
-        TextView tv4 = (TextView) findViewById(R.id.body2);
+        TextView tv4 = findViewById(R.id.body2);
         tv4.setText(" ");
 
-        TextView tv5 = (TextView) findViewById(R.id.body3);
+        TextView tv5 = findViewById(R.id.body3);
         tv5.setText(" ");
 
-        TextView tv6 = (TextView) findViewById(R.id.body4);
+        TextView tv6 = findViewById(R.id.body4);
         tv6.setText(" ");
 
 
 
         // The banner request is independent of the interstitial; a failed banner load does not
         // change back navigation.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -21,10 +21,10 @@ public class sportsPage6 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sports_page6);
 
-        TextView headline=(TextView)findViewById(R.id.headline);
+        TextView headline= findViewById(R.id.headline);
         headline.setText("ভলিবল ");
 
-        TextView body=(TextView)findViewById(R.id.body);
+        TextView body= findViewById(R.id.body);
         body.setText("\nভলিবল খেলার উৎপত্তি : আমেরিকায়।\n" +
                 "\nভলিবল কোর্টের মাপ : ৬০ ফুট ক্ম ৩০ ফুট।\n" +
                 "\nমাটি থেকে ভলিবলের নেটের উচ্চতা : ৮ ফুট (প্রায়)।\n" +
@@ -35,17 +35,17 @@ public class sportsPage6 extends AppCompatActivity {
                 "\nভলিবল বিশ্বকাপ শুরু হয় : ১৯৬৫ সালে।\n" +
                 "\nভলিবল বিশ্ব চ্যাম্পিয়নশিপ শুরু হয় : ১৯৪৯ সালে (অনুষ্ঠিত হয় ৪ বছর পর পর)। ");
 
-        TextView body2=(TextView)findViewById(R.id.body2);
+        TextView body2= findViewById(R.id.body2);
         // Only body carries text on this page; body2 to body4 get a single space.
         body2.setText(" ");
 
-        TextView body3=(TextView)findViewById(R.id.body3);
+        TextView body3= findViewById(R.id.body3);
         body3.setText(" ");
 
-        TextView body4=(TextView)findViewById(R.id.body4);
+        TextView body4= findViewById(R.id.body4);
         body4.setText(" ");
         //AdMob
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);

@@ -23,9 +23,9 @@ public class sportsPage9 extends AppCompatActivity {
         // The layout must contain headline, body, body2, body3, body4 and adView, or findViewById
         // returns null and the setText call after it throws.
         setContentView(R.layout.activity_sports_page9);
-        TextView title = (TextView)this.findViewById(R.id.headline);
+        TextView title = this.findViewById(R.id.headline);
         title.setText("দাবা ");
-        TextView text = (TextView)this.findViewById(R.id.body);
+        TextView text = this.findViewById(R.id.body);
         String s="\nদাবা খেলার উৎপত্তি : ভারতে।\n" +
                 "\n" +
                 "দাবা খেলার আদি নাম : চতুরঙ্গ।\n" +
@@ -47,17 +47,17 @@ public class sportsPage9 extends AppCompatActivity {
                 "দাবায় বিশ্বের সর্বকনিষ্ঠ ফিদে মাস্টার : নওরোজ ফারহান নূর। ";
         text.setText(s);
 
-        TextView title2 = (TextView)this.findViewById(R.id.body2);
+        TextView title2 = this.findViewById(R.id.body2);
         // The layout's extra body slots stay as a single space on this page.
         title2.setText(" ");
 
-        TextView title3 = (TextView)this.findViewById(R.id.body3);
+        TextView title3 = this.findViewById(R.id.body3);
         title3.setText(" ");
 
-        TextView title4 = (TextView)this.findViewById(R.id.body4);
+        TextView title4 = this.findViewById(R.id.body4);
         title4.setText(" ");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -23,9 +23,9 @@ public class world extends AppCompatActivity {
         // activity_world must define headline, body, body2 to body4 and adView. A missing id makes
         // findViewById return null, and the call that follows throws.
         setContentView(R.layout.activity_world);
-        TextView title = (TextView)this.findViewById(R.id.headline);
+        TextView title = this.findViewById(R.id.headline);
         title.setText("আমাদের পৃথিবী ");
-        TextView text = (TextView)this.findViewById(R.id.body);
+        TextView text = this.findViewById(R.id.body);
         String s=  "✪ একনজরে পৃথিবীর ছোটখাটো কিন্তু গুরুত্বপূর্ণ বিষয়গুলা জানুন এখানেঃ \n\n" +
                 "✪ পৃথিবীর বয়স- আনুমানিক ৪,৫০০ মিলিয়ন\n\n" +
                 "✪ আয়তন- ৫১,০১,০০,৫০০ বর্গকিমি\n\n" +
@@ -43,17 +43,17 @@ public class world extends AppCompatActivity {
                 "✪ যে দেশের সাথে সবচেয়ে বেশি দেশের সীমান্ত আছে- চীন ";
         text.setText(s);
 
-        TextView title2 = (TextView)this.findViewById(R.id.body2);
+        TextView title2 = this.findViewById(R.id.body2);
         // Unused body slots get a single space.
         title2.setText(" ");
 
-        TextView title3 = (TextView)this.findViewById(R.id.body3);
+        TextView title3 = this.findViewById(R.id.body3);
         title3.setText(" ");
 
-        TextView title4 = (TextView)this.findViewById(R.id.body4);
+        TextView title4 = this.findViewById(R.id.body4);
         title4.setText(" ");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

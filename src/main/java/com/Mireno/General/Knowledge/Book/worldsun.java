@@ -23,9 +23,9 @@ public class worldsun extends AppCompatActivity {
         // activity_worldsun needs the ids headline, body, body2, body3, body4 and adView. Any
         // missing one leaves a null view, and the next call on it throws.
         setContentView(R.layout.activity_worldsun);
-        TextView title = (TextView)this.findViewById(R.id.headline);
+        TextView title = this.findViewById(R.id.headline);
         title.setText("পৃথিবী ও সূর্য  ");
-        TextView text = (TextView)this.findViewById(R.id.body);
+        TextView text = this.findViewById(R.id.body);
         String s=  "পৃথিবী (তথ্য) \n\n" +
                 "✪ মোট সারফেস এশিয়া: ৫১০,১০০,৫০০ বর্গকিমি। \n" +
                 "✪ মোট জমির পরিমাণ: ১৪৮,৯৫০,৮০০ বর্গকিমি। \n" +
@@ -42,18 +42,18 @@ public class worldsun extends AppCompatActivity {
                 "✪ রাসায়নিক সংগঠন: হাইড্রোজেন ৭১%, হিলিয়াম ২৬.৫%, অন্যান্য ২.৫%।  ";
         text.setText(s);
 
-        TextView title2 = (TextView)this.findViewById(R.id.body2);
+        TextView title2 = this.findViewById(R.id.body2);
         // The remaining body views are filled with a single space.
         title2.setText(" ");
 
-        TextView title3 = (TextView)this.findViewById(R.id.body3);
+        TextView title3 = this.findViewById(R.id.body3);
         title3.setText(" ");
 
-        TextView title4 = (TextView)this.findViewById(R.id.body4);
+        TextView title4 = this.findViewById(R.id.body4);
         title4.setText(" ");
 
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
