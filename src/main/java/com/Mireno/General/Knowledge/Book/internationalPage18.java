@@ -92,9 +92,9 @@ public class internationalPage18 extends AppCompatActivity {
         // ready. It is requested once per activity instance and never reloaded.
         mInterstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
         // Create ad request.
-        AdRequest adRequestt = new AdRequest.Builder().build();
+        AdRequest interstitialRequest = new AdRequest.Builder().build();
         // Begin loading your interstitial.
-        mInterstitialAd.loadAd(adRequestt);
+        mInterstitialAd.loadAd(interstitialRequest);
 
     }
 

@@ -75,9 +75,9 @@ public class internationalPage20 extends AppCompatActivity {
         // ready. There is one request per activity instance.
         mInterstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
         // Create ad request.
-        AdRequest adRequestt = new AdRequest.Builder().build();
+        AdRequest interstitialRequest = new AdRequest.Builder().build();
         // Begin loading your interstitial.
-        mInterstitialAd.loadAd(adRequestt);
+        mInterstitialAd.loadAd(interstitialRequest);
 
     }
 

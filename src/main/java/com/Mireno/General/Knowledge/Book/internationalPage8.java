@@ -61,14 +61,11 @@ public class internationalPage8 extends AppCompatActivity {
         TextView Body2 = findViewById(R.id.body2);
         // This page uses only the first body view; the other three get a single space so they stay
         // blank.
-        s = " ";
-        Body2.setText(s);
+        Body2.setText(" ");
         TextView Body3 = findViewById(R.id.body3);
-        s = " ";
-        Body3.setText(s);
+        Body3.setText(" ");
         TextView Body4 = findViewById(R.id.body4);
-        s = " ";
-        Body4.setText(s);
+        Body4.setText(" ");
         mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
