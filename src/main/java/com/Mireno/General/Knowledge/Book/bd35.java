@@ -24,12 +24,12 @@ public class bd35 extends AppCompatActivity {
         // The layout must be set before any findViewById call, or the lookups return null and the
         // setText calls throw.
         setContentView(R.layout.activity_bd35);
-        TextView to = findViewById(R.id.headline);
-        to.setText("কৃষি ভূমি ও গ্রাম ");
+        TextView headline = findViewById(R.id.headline);
+        headline.setText("কৃষি ভূমি ও গ্রাম ");
 
-        TextView text = findViewById(R.id.body);
+        TextView body = findViewById(R.id.body);
         // The trailing newlines leave empty space after the last entry.
-        text.setText(" \nকৃষি , ভূমি গ্রাম জনসংখ্যা ও স্বাস্থ্য উন্নয়ন" +
+        body.setText(" \nকৃষি , ভূমি গ্রাম জনসংখ্যা ও স্বাস্থ্য উন্নয়ন" +
                 "\n❄  ‘নারিকা-১’ : আফ্রিকা থেকে আমদানিকৃত খরসহিষ্ণু ধান।" +
                 "\n\n❄  ‘বারি-৬’ ও ‘বারি-৭’ : আমের দুটি নতুন জাত।" +
                 "\n\n❄  ‘বাংলামতী’ : ব্রি উদ্ভাবিত ধান।" +
@@ -45,15 +45,15 @@ public class bd35 extends AppCompatActivity {
                 "\n\n❄  বাংলাদেশের যে জেলার চালে মাত্রাতিরিক্ত আর্সেনিক রয়েছে : ফরিদপুর জেলা ।\n\n\n\n\n" +
                 "");
 
-        TextView to2 = findViewById(R.id.body2);
+        TextView body2 = findViewById(R.id.body2);
         // The extra text areas get a single space rather than content on this screen.
-        to2.setText(" ");
+        body2.setText(" ");
 
-        TextView to3 = findViewById(R.id.body3);
-        to3.setText(" ");
+        TextView body3 = findViewById(R.id.body3);
+        body3.setText(" ");
 
-        TextView to4 = findViewById(R.id.body4);
-        to4.setText(" ");
+        TextView body4 = findViewById(R.id.body4);
+        body4.setText(" ");
         // Ad//
         mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -22,13 +22,13 @@ public class bd5_first extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Must come before the findViewById calls below, which otherwise return null.
         setContentView(R.layout.activity_bd5_first);
-        TextView to = findViewById(R.id.headline);
-        to.setText("বাংলাদেশের প্রথম ");
+        TextView headline = findViewById(R.id.headline);
+        headline.setText("বাংলাদেশের প্রথম ");
 
-        TextView text = findViewById(R.id.body);
+        TextView body = findViewById(R.id.body);
         // Entries are joined by two newlines, giving one empty line between each; the first entry
         // has no leading break and the last no trailing one.
-        text.setText("✤ রাষ্ট্রপতি - - শেখ মুজিবুর রহমান"+"\n"+"\n✤ অস্থায়ী রাষ্ট্রপতি - - সৈয়দ নজরুল ইসলাম"+"\n"+"\n✤ প্রধানমন্ত্রী - - তাজউদ্দিন আহমেদ"+"\n"+
+        body.setText("✤ রাষ্ট্রপতি - - শেখ মুজিবুর রহমান"+"\n"+"\n✤ অস্থায়ী রাষ্ট্রপতি - - সৈয়দ নজরুল ইসলাম"+"\n"+"\n✤ প্রধানমন্ত্রী - - তাজউদ্দিন আহমেদ"+"\n"+
                 "\n✤ প্রধান বিচারপতি - - এ এস এম সায়েম"+"\n"+"\n✤ এটর্নি জেনারেল - - এ এইচ খন্দকার"+"\n"+
                 "\n✤ সংসদ নির্বাচন - - ৭ মার্চ ১৯৭৩"+"\n"+"\n✤ অস্থায়ী সরকার প্রতিষ্ঠা - - ১৭ এপ্রিল ১৯৭১"+"\n"+
                 "\n✤ গণপরিষদর অধিবেশন - - ১০ এপ্রিল ১৯৭২"+"\n"+"\n✤ জাতীয় সংসদের স্পিকার - - মোহাম্মাদ উল্লাহ"+"\n"+
@@ -40,15 +40,15 @@ public class bd5_first extends AppCompatActivity {
                 "\n✤ রঙিন টেলিভিশন শুরু - - ১ ডিসেম্বর ১৯৮০"+"\n"+"\n✤ গণপরিষদের স্পিকার - - শাহ আবদুল হামিদ"+"\n"+"\n✤ প্রথম পানিশোধন প্রকল্প - - চাঁদনী ঘাট, ঢাকা"+"\n"+
                 "\n✤ ঢাকা বিশ্ববিদ্যালয়ের ভিসি - -পি জে হার্টস"+"\n"+"\n✤ বাংলাদেশ ব্যাংকের গভর্ণর - - এ এন হামিদুল্লাহ"+"\n"+"\n✤ প্রথম এভারেস্ট বিজয়ী - - মুসা ইব্রাহীম ");
 
-        TextView to2 = findViewById(R.id.body2);
+        TextView body2 = findViewById(R.id.body2);
         // These extra text areas get only a single space on this screen.
-        to2.setText(" ");
+        body2.setText(" ");
 
-        TextView to3 = findViewById(R.id.body3);
-        to3.setText(" ");
+        TextView body3 = findViewById(R.id.body3);
+        body3.setText(" ");
 
-        TextView to4 = findViewById(R.id.body4);
-        to4.setText(" ");
+        TextView body4 = findViewById(R.id.body4);
+        body4.setText(" ");
         // Ad//
         mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -25,13 +25,13 @@ public class bd7 extends AppCompatActivity {
         // makes findViewById return null and the next call throws.
         setContentView(R.layout.activity_bd7);
 
-        TextView tv = findViewById(R.id.headline);
-        tv.setText("বারো মাসের নামকরণ ");
+        TextView headline = findViewById(R.id.headline);
+        headline.setText("বারো মাসের নামকরণ ");
 
-        TextView vt2 = findViewById(R.id.body);
+        TextView body = findViewById(R.id.body);
         // Each numbered entry ends in "\n" and is followed by a lone "\n", so the entries are
         // separated by one blank line.
-        vt2.setText("\u09ac\u0999\u09cd\u0997\u09be\u09ac\u09cd\u09a6\u09c7\u09b0 \u09ac\u09be\u09b0\u09cb \u09ae\u09be\u09b8\u09c7\u09b0 \u09a8\u09be\u09ae\u0995\u09b0\u09a3 \u0995\u09b0\u09be \u09b9\u09af\u09c7\u099b\u09c7 \u09a8\u0995\u09cd\u09b7\u09a4\u09cd\u09b0\u09ae\u09a8\u09cd\u09a1\u09b2\u09c7 \u099a\u09a8\u09cd\u09a6\u09cd\u09b0\u09c7\u09b0 \u0986\u09ac\u09b0\u09cd\u09a4\u09a8\u09c7 \u09ac\u09bf\u09b6\u09c7\u09b7 \u09a4\u09be\u09b0\u09be\u09b0 \u0985\u09ac\u09b8\u09cd\u09a5\u09be\u09a8\u09c7\u09b0 \u0989\u09aa\u09b0 \u09ad\u09bf\u09a4\u09cd\u09a4\u09bf \u0995\u09b0\u09c7 \u0964 \u09ac\u09be\u0982\u09b2\u09be \u09ae\u09be\u09b8\u09c7\u09b0 \u098f\u0987 \u09a8\u09be\u09ae\u0997\u09c1\u09b2\u09bf \u09b9\u099a\u09cd\u099b\u09c7\u0983\n" +
+        body.setText("\u09ac\u0999\u09cd\u0997\u09be\u09ac\u09cd\u09a6\u09c7\u09b0 \u09ac\u09be\u09b0\u09cb \u09ae\u09be\u09b8\u09c7\u09b0 \u09a8\u09be\u09ae\u0995\u09b0\u09a3 \u0995\u09b0\u09be \u09b9\u09af\u09c7\u099b\u09c7 \u09a8\u0995\u09cd\u09b7\u09a4\u09cd\u09b0\u09ae\u09a8\u09cd\u09a1\u09b2\u09c7 \u099a\u09a8\u09cd\u09a6\u09cd\u09b0\u09c7\u09b0 \u0986\u09ac\u09b0\u09cd\u09a4\u09a8\u09c7 \u09ac\u09bf\u09b6\u09c7\u09b7 \u09a4\u09be\u09b0\u09be\u09b0 \u0985\u09ac\u09b8\u09cd\u09a5\u09be\u09a8\u09c7\u09b0 \u0989\u09aa\u09b0 \u09ad\u09bf\u09a4\u09cd\u09a4\u09bf \u0995\u09b0\u09c7 \u0964 \u09ac\u09be\u0982\u09b2\u09be \u09ae\u09be\u09b8\u09c7\u09b0 \u098f\u0987 \u09a8\u09be\u09ae\u0997\u09c1\u09b2\u09bf \u09b9\u099a\u09cd\u099b\u09c7\u0983\n" +
                 "\n" +
                 "\u09e7. \u09ac\u09c8\u09b6\u09be\u0996 \u2013 \u09ac\u09bf\u09b6\u09be\u0996\u09be \u09a8\u0995\u09cd\u09b7\u09a4\u09cd\u09b0\u09c7\u09b0 \u09a8\u09be\u09ae \u0985\u09a8\u09c1\u09b8\u09be\u09b0\u09c7\n" +
                 "\n" +
@@ -59,14 +59,14 @@ public class bd7 extends AppCompatActivity {
 
         // The three extra body views get a single space, so any text the layout sets is replaced
         // by a blank.
-        TextView vt3 = findViewById(R.id.body2);
-        vt3.setText(" ");
+        TextView body2 = findViewById(R.id.body2);
+        body2.setText(" ");
 
-        TextView vt4 = findViewById(R.id.body3);
-        vt4.setText(" ");
+        TextView body3 = findViewById(R.id.body3);
+        body3.setText(" ");
 
-        TextView vt5 = findViewById(R.id.body4);
-        vt5.setText(" ");
+        TextView body4 = findViewById(R.id.body4);
+        body4.setText(" ");
 
         // The banner request is built with default settings and no extra options.
         mAdView = findViewById(R.id.adView);

@@ -26,14 +26,14 @@ public class bd8 extends AppCompatActivity {
         // each findViewById result is used as a TextView without a null check.
         setContentView(R.layout.activity_bd8);
 
-        TextView tv = findViewById(R.id.headline);
-        tv.setText("বিভিন্ন স্থানের পুরাতন নাম ");
+        TextView headline = findViewById(R.id.headline);
+        headline.setText("বিভিন্ন স্থানের পুরাতন নাম ");
 
-        TextView vt2 = findViewById(R.id.body);
+        TextView body = findViewById(R.id.body);
         // The text starts with a newline, then a header row, then one pair per line in the form
         // "left - right". Each line ends with a tab before its newline, and the last line ends
         // with a tab and a space.
-        vt2.setText("\n" +
+        body.setText("\n" +
                 "\u09ac\u09b0\u09cd\u09a4\u09ae\u09be\u09a8 \u09a8\u09be\u09ae - \u09aa\u09c1\u09b0\u09be\u09a4\u09a8 \u09a8\u09be\u09ae\t\n" +
                 "\u09a2\u09be\u0995\u09be - \u099c\u09be\u09b9\u09be\u0999\u09cd\u0997\u09c0\u09b0\u09a8\u0997\u09b0\t\n" +
                 "\u099a\u099f\u09cd\u099f\u0997\u09cd\u09b0\u09be\u09ae - \u0987\u09b8\u09b2\u09be\u09ae\u09be\u09ac\u09be\u09a6/\u099a\u099f\u09cd\u099f\u09b2\u09be/\u099a\u09be\u099f\u0997\u09be\u0981\t\n" +
@@ -73,14 +73,14 @@ public class bd8 extends AppCompatActivity {
 
         // The unused body slots are set to a single space, not an empty string, so they still show
         // a blank.
-        TextView vt3 = findViewById(R.id.body2);
-        vt3.setText(" ");
+        TextView body2 = findViewById(R.id.body2);
+        body2.setText(" ");
 
-        TextView vt4 = findViewById(R.id.body3);
-        vt4.setText(" ");
+        TextView body3 = findViewById(R.id.body3);
+        body3.setText(" ");
 
-        TextView vt5 = findViewById(R.id.body4);
-        vt5.setText(" ");
+        TextView body4 = findViewById(R.id.body4);
+        body4.setText(" ");
 
         // One default ad request is built for the banner; the interstitial below builds its own
         // request.

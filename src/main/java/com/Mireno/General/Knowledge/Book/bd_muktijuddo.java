@@ -18,7 +18,7 @@ public class bd_muktijuddo extends AppCompatActivity {
      * These fields hold the buttons only so listeners can be attached in onCreate. Nothing else
      * here reads them.
      */
-    Button Tips1,Tips2,Tips3,Tips4,Tips5,Tips6,Tips7,Tips8,Tips9,Tips10;
+    Button btn1,btn2,btn3,btn4,btn5,btn6,btn7,btn8,btn9,btn10;
 
     private AdView mAdView;
 
@@ -37,8 +37,8 @@ public class bd_muktijuddo extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         //Button____________________________________________________________________________________________________________________________________
-        Tips1 = findViewById(R.id.btn1);
-        Tips1.setOnClickListener(new View.OnClickListener() {
+        btn1 = findViewById(R.id.btn1);
+        btn1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // No launch flags are set, so each tap starts a new instance of the target on top
@@ -47,8 +47,8 @@ public class bd_muktijuddo extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        Tips2 = findViewById(R.id.btn2);
-        Tips2.setOnClickListener(new View.OnClickListener() {
+        btn2 = findViewById(R.id.btn2);
+        btn2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(bd_muktijuddo.this,bd_war_bisoyok.class);
@@ -57,8 +57,8 @@ public class bd_muktijuddo extends AppCompatActivity {
         });
         // Button 10 opens bd_jatiotabadi. Its back press may show an interstitial before returning
         // to this menu.
-        Tips10 = findViewById(R.id.btn10);
-        Tips10.setOnClickListener(new View.OnClickListener() {
+        btn10 = findViewById(R.id.btn10);
+        btn10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(bd_muktijuddo.this,bd_jatiotabadi.class);
@@ -69,8 +69,8 @@ public class bd_muktijuddo extends AppCompatActivity {
 
 
         //this is button 3 Mahiuddin
-        Tips3 = findViewById(R.id.btn3);
-        Tips3.setOnClickListener(new View.OnClickListener() {
+        btn3 = findViewById(R.id.btn3);
+        btn3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(bd_muktijuddo.this,bd_war_mohiuddin.class);
@@ -80,8 +80,8 @@ public class bd_muktijuddo extends AppCompatActivity {
 
 
         //this is button 4 Hamid
-        Tips4 = findViewById(R.id.btn4);
-        Tips4.setOnClickListener(new View.OnClickListener() {
+        btn4 = findViewById(R.id.btn4);
+        btn4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(bd_muktijuddo.this,bd_war_hamidur.class);
@@ -90,8 +90,8 @@ public class bd_muktijuddo extends AppCompatActivity {
         });
 
         //this is button 5 Mostofa
-        Tips5 = findViewById(R.id.btn5);
-        Tips5.setOnClickListener(new View.OnClickListener() {
+        btn5 = findViewById(R.id.btn5);
+        btn5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(bd_muktijuddo.this,bd_war_mostofa.class);
@@ -100,8 +100,8 @@ public class bd_muktijuddo extends AppCompatActivity {
         });
 
         //this is button 6 Motiur
-        Tips6 = findViewById(R.id.btn6);
-        Tips6.setOnClickListener(new View.OnClickListener() {
+        btn6 = findViewById(R.id.btn6);
+        btn6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(bd_muktijuddo.this,bd_war_motiur.class);
@@ -111,8 +111,8 @@ public class bd_muktijuddo extends AppCompatActivity {
 
 
         //this is button 7 Mohammad Shak
-        Tips7 = findViewById(R.id.btn7);
-        Tips7.setOnClickListener(new View.OnClickListener() {
+        btn7 = findViewById(R.id.btn7);
+        btn7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(bd_muktijuddo.this,bd_war_mohammadshek.class);
@@ -122,8 +122,8 @@ public class bd_muktijuddo extends AppCompatActivity {
 
 
         //this is button 8 Ruhul Amin
-        Tips8 = findViewById(R.id.btn8);
-        Tips8.setOnClickListener(new View.OnClickListener() {
+        btn8 = findViewById(R.id.btn8);
+        btn8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(bd_muktijuddo.this,bd_war_ruhulamin.class);
@@ -133,8 +133,8 @@ public class bd_muktijuddo extends AppCompatActivity {
 
 
         //this is button 9 Abdur Rouf
-        Tips9 = findViewById(R.id.btn9);
-        Tips9.setOnClickListener(new View.OnClickListener() {
+        btn9 = findViewById(R.id.btn9);
+        btn9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(bd_muktijuddo.this,bd_war_abdurrouf.class);

@@ -21,13 +21,13 @@ public class great10 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_great10);
 
-        TextView textView =  findViewById(R.id.headline);
-        textView.setText( "বিখ্যাত বিমান সংস্থা " );
+        TextView headline =  findViewById(R.id.headline);
+        headline.setText( "বিখ্যাত বিমান সংস্থা " );
 
-        TextView textView1 =  findViewById(R.id.body);
+        TextView body =  findViewById(R.id.body);
         // Each entry is one "airline - country" line followed by a " \n" spacer line. New entries
         // should keep this pairing so the spacing stays even.
-        textView1.setText( "\n" +
+        body.setText( "\n" +
                 "এয়ারলাইন্সের নাম - দেশের নাম\n" +
                 " \n" +
                 "বাংলাদেশ বিমান - বাংলাদেশ\n" +
@@ -100,12 +100,12 @@ public class great10 extends AppCompatActivity {
                 "  " );
         // The three extra body views each get a single space, so this screen shows content only in
         // the headline and the main body.
-        TextView headline =  findViewById(R.id.body2);
-        headline.setText( " " );
-        TextView headline3 =  findViewById(R.id.body3);
-        headline3.setText( " " );
-        TextView headline4 =  findViewById(R.id.body4);
-        headline4.setText( " " );
+        TextView body2 =  findViewById(R.id.body2);
+        body2.setText( " " );
+        TextView body3 =  findViewById(R.id.body3);
+        body3.setText( " " );
+        TextView body4 =  findViewById(R.id.body4);
+        body4.setText( " " );
         // The banner loads separately from the interstitial and does not affect back navigation.
         mAdView =  findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()

@@ -21,13 +21,13 @@ public class great11 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_great11);
 
-        TextView textView =  findViewById(R.id.headline);
-        textView.setText( "বিখ্যাত ভাস্কর্য ও স্মৃতিসৌধ " );
+        TextView headline =  findViewById(R.id.headline);
+        headline.setText( "বিখ্যাত ভাস্কর্য ও স্মৃতিসৌধ " );
 
-        TextView textView1 =  findViewById(R.id.body);
+        TextView body =  findViewById(R.id.body);
         // The list follows a "name - location" format, with a " \n" spacer after each entry. New
         // entries should keep this pattern.
-        textView1.setText( "\n" +
+        body.setText( "\n" +
                 "নাম - অবস্থান\n" +
                 " \n" +
                 "আইফেল টাওয়ার - প্যারিস\n" +
@@ -83,12 +83,12 @@ public class great11 extends AppCompatActivity {
 
         // The extra body views hold a single space, so only the headline and main body carry text
         // here.
-        TextView headline =  findViewById(R.id.body2);
-        headline.setText( " " );
-        TextView headline3 =  findViewById(R.id.body3);
-        headline3.setText( " " );
-        TextView headline4 =  findViewById(R.id.body4);
-        headline4.setText( " " );
+        TextView body2 =  findViewById(R.id.body2);
+        body2.setText( " " );
+        TextView body3 =  findViewById(R.id.body3);
+        body3.setText( " " );
+        TextView body4 =  findViewById(R.id.body4);
+        body4.setText( " " );
         mAdView =  findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();

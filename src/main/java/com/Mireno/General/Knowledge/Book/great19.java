@@ -18,10 +18,10 @@ public class great19 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_great19);
-        final TextView mNumberTextView = findViewById(R.id.headline);
-        mNumberTextView.setText("বিশ্বের সর্বোচ্চ অট্টালিকা ");
-        final TextView mNumberTextView1 = findViewById(R.id.body);
-        mNumberTextView1.setText(
+        final TextView headline = findViewById(R.id.headline);
+        headline.setText("বিশ্বের সর্বোচ্চ অট্টালিকা ");
+        final TextView body = findViewById(R.id.body);
+        body.setText(
                 "\n" +
                         "নাম - দেশের নাম - প্রতিষ্ঠাকাল - উচতা (ফুঃ) - উচতা (মিঃ) - তলার সংখ্যা\n" +
                         " \n" +
@@ -60,16 +60,16 @@ public class great19 extends AppCompatActivity {
                         "পৃথিবীর সর্বোচ্চ অট্টালিকা (মূল টাওয়ারসহ) (অস্থায়ী টাওয়ার/এন্টেনা বাদে)\n" +
                         "  "
         );
-        final TextView mNumberTextView2 = findViewById(R.id.body2);
-        mNumberTextView2.setText(
+        final TextView body2 = findViewById(R.id.body2);
+        body2.setText(
                 " "
         );
-        final TextView mNumberTextView3 = findViewById(R.id.body3);
-        mNumberTextView3.setText(
+        final TextView body3 = findViewById(R.id.body3);
+        body3.setText(
                 " "
         );
-        final TextView mNumberTextView4 = findViewById(R.id.body4);
-        mNumberTextView4.setText(
+        final TextView body4 = findViewById(R.id.body4);
+        body4.setText(
                 " "
         );
 

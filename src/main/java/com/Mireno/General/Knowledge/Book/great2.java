@@ -18,10 +18,10 @@ public class great2 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_great2);
-        final TextView mNumberTextView = findViewById(R.id.headline);
-        mNumberTextView.setText("বিশ্বখ্যাত সংবাদ সংস্থা\t ");
-        final TextView mNumberTextView1 = findViewById(R.id.body);
-        mNumberTextView1.setText(
+        final TextView headline = findViewById(R.id.headline);
+        headline.setText("বিশ্বখ্যাত সংবাদ সংস্থা\t ");
+        final TextView body = findViewById(R.id.body);
+        body.setText(
                 "\t\t\t\t\n" +
                         "সংবাদ সংস্থার নাম - দেশের নাম\t\t\n" +
                         " \t\t\t\n" +
@@ -87,16 +87,16 @@ public class great2 extends AppCompatActivity {
                         " \t\n" +
                         "হিন্দুস্থান সমাচার - ভারতের সংবাদ সংস্থা\t\t\n" +
                         " " );
-        final TextView mNumberTextView2 = findViewById(R.id.body2);
-        mNumberTextView2.setText(
+        final TextView body2 = findViewById(R.id.body2);
+        body2.setText(
                 " "
         );
-        final TextView mNumberTextView3 = findViewById(R.id.body3);
-        mNumberTextView3.setText(
+        final TextView body3 = findViewById(R.id.body3);
+        body3.setText(
                 " "
         );
-        final TextView mNumberTextView4 = findViewById(R.id.body4);
-        mNumberTextView4.setText(
+        final TextView body4 = findViewById(R.id.body4);
+        body4.setText(
                 " "
         );
 

@@ -23,13 +23,13 @@ public class internationalPage5 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_international_page5);
-        TextView textview = findViewById(R.id.headline);
-        textview.setText("মহাসাগর ");
+        TextView headline = findViewById(R.id.headline);
+        headline.setText("মহাসাগর ");
 
-        TextView textview2 = findViewById(R.id.body);
+        TextView body = findViewById(R.id.body);
         // Lines are split with \n and a blank line separates each ocean's block; all figures are
         // typed in Bangla digits, so edit them as text, not numbers.
-        textview2.setText("১।প্রশান্ত মহাসাগর ( Pacific Ocean) \n২। আটলান্টিক মহাসাগর ( Atlantic Ocean) \n" +
+        body.setText("১।প্রশান্ত মহাসাগর ( Pacific Ocean) \n২। আটলান্টিক মহাসাগর ( Atlantic Ocean) \n" +
                 "৩। ভারত মহাসাগর (Indian Ocean) \n৪। দক্ষিন মহাসাগর (Southern Ocean) \n" +
                 "৫। উত্তর মহাসাগর (Arctic Ocean) \n\n" +
                 "এবার এগুলো সম্পর্কে আর একটু বিস্তারিত জেনে নিই। \n\n" +
@@ -72,14 +72,14 @@ public class internationalPage5 extends AppCompatActivity {
                 " ");
 
         // The layout has three more body fields; this page fills each with a single space.
-        TextView textview32 = findViewById(R.id.body2);
-        textview32.setText(" ");
+        TextView body2 = findViewById(R.id.body2);
+        body2.setText(" ");
 
-        TextView textview33 = findViewById(R.id.body3);
-        textview33.setText(" ");
+        TextView body3 = findViewById(R.id.body3);
+        body3.setText(" ");
 
-        TextView textview34 = findViewById(R.id.body4);
-        textview34.setText(" ");
+        TextView body4 = findViewById(R.id.body4);
+        body4.setText(" ");
 
         mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();

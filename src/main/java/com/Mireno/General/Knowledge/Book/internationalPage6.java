@@ -23,13 +23,13 @@ public class internationalPage6 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_international_page6);
-        TextView textview = findViewById(R.id.headline);
-        textview.setText("উপজাতিদের নাম ও দেশ ");
+        TextView headline = findViewById(R.id.headline);
+        headline.setText("উপজাতিদের নাম ও দেশ ");
 
-        TextView textview2 = findViewById(R.id.body);
+        TextView body = findViewById(R.id.body);
         // Entries marked with * refer to the note at the end; the * follows the last "\n\n", so it
         // starts the final line.
-        textview2.setText("\n" +
+        body.setText("\n" +
                 "উপজাতি/ আদিবাসী- দেশ \n\n" +
                 "মাওরি-নিউজিল্যান্ড\n\n" +
                 "কসাক-পোল্যান্ড, ইউক্রেন\n\n" +
@@ -56,14 +56,14 @@ public class internationalPage6 extends AppCompatActivity {
                 "আইনু-জাপান\n\n*" +
                 " চিহ্নিত উপজাতিরা বাংলাদেশেও বসবাস করে। ");
 
-        TextView textview32 = findViewById(R.id.body2);
-        textview32.setText(" ");
+        TextView body2 = findViewById(R.id.body2);
+        body2.setText(" ");
 
-        TextView textview33 = findViewById(R.id.body3);
-        textview33.setText(" ");
+        TextView body3 = findViewById(R.id.body3);
+        body3.setText(" ");
 
-        TextView textview34 = findViewById(R.id.body4);
-        textview34.setText(" ");
+        TextView body4 = findViewById(R.id.body4);
+        body4.setText(" ");
 
         mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();

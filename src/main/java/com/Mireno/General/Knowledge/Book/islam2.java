@@ -27,12 +27,12 @@ public class islam2 extends AppCompatActivity {
         setContentView(R.layout.activity_islam2);
 
 
-        TextView field1 = findViewById(R.id.headline);
-        field1.setText("কোন দেশে কত ভাগ মুসলিম ");
-        TextView field2 =  findViewById(R.id.body);
+        TextView headline = findViewById(R.id.headline);
+        headline.setText("কোন দেশে কত ভাগ মুসলিম ");
+        TextView body =  findViewById(R.id.body);
         // Each entry ends with an empty line, giving double spacing between rows. The dots pad
         // each name toward its percentage.
-        field2.setText("\n" +
+        body.setText("\n" +
 
                 "1. আফগানিস্থান......100%\n" + "\n" +
                 "2. আলবেনিয়া.........75%\n" + "\n" +
@@ -99,14 +99,14 @@ public class islam2 extends AppCompatActivity {
                 "63. উজবেকিস্তান.....88%\n" + " " +"");
 
         // The remaining body views from the shared layout get a single space so they show no text.
-        TextView field5 =  findViewById(R.id.body2);
-        field5.setText(" ");
+        TextView body2 =  findViewById(R.id.body2);
+        body2.setText(" ");
 
-        TextView field6 =  findViewById(R.id.body3);
-        field6.setText(" ");
+        TextView body3 =  findViewById(R.id.body3);
+        body3.setText(" ");
 
-        TextView field7 =  findViewById(R.id.body4);
-        field7.setText(" ");
+        TextView body4 =  findViewById(R.id.body4);
+        body4.setText(" ");
 
 
 

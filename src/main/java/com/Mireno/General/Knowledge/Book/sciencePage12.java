@@ -24,21 +24,21 @@ public class sciencePage12 extends AppCompatActivity {
         // and the next call throws.
         setContentView(R.layout.activity_science_page12);
 
-        TextView textView = findViewById(R.id.headline);
-        textView.setText("বারমুডা ট্রায়াঙ্গেল রহস্য  ");
+        TextView headline = findViewById(R.id.headline);
+        headline.setText("বারমুডা ট্রায়াঙ্গেল রহস্য  ");
 
-        TextView textView1 = findViewById(R.id.body);
-        textView1.setText("যুগ যুগ ধরে চির রহস্যময় একটি জায়গা হল বারমুডা ট্রায়াঙ্গেল। আজও মানুষ এর রহস্য উদঘাটন করতে পারছে না, কেন এর কাছাকাছি কোন যাত্রীবাহী জাহাজ অথবা উড়োজাহাজ গেলে আর খুঁজে পাওয়া যায় না? কেন এর কাছাকাছি গেলে মানুষ সব অদ্ভুত অভিজ্ঞতার সম্মুখীন হয়? একদল গবেষক মনে করেন এই সমুদ্রের নীচে রয়েছে অন্য গ্রহের মানুষের বসবাস, তারাই এই সকল ঘটনার জন্য দায়ী। আবার অনেকে মনে করেন হয়তো কোন অদ্ভুত কারণে পৃথিবীর সাথে বাইরের কোন গ্রহের অদৃশ্য একটি দরজা সৃষ্টি হয়েছে। হয়ত এসকল জাহাজ বা প্লেন সেই অদৃশ্য দরজার ফাদে পড়ে চলে যায় অন্য কোন গ্রহে। ");
+        TextView body = findViewById(R.id.body);
+        body.setText("যুগ যুগ ধরে চির রহস্যময় একটি জায়গা হল বারমুডা ট্রায়াঙ্গেল। আজও মানুষ এর রহস্য উদঘাটন করতে পারছে না, কেন এর কাছাকাছি কোন যাত্রীবাহী জাহাজ অথবা উড়োজাহাজ গেলে আর খুঁজে পাওয়া যায় না? কেন এর কাছাকাছি গেলে মানুষ সব অদ্ভুত অভিজ্ঞতার সম্মুখীন হয়? একদল গবেষক মনে করেন এই সমুদ্রের নীচে রয়েছে অন্য গ্রহের মানুষের বসবাস, তারাই এই সকল ঘটনার জন্য দায়ী। আবার অনেকে মনে করেন হয়তো কোন অদ্ভুত কারণে পৃথিবীর সাথে বাইরের কোন গ্রহের অদৃশ্য একটি দরজা সৃষ্টি হয়েছে। হয়ত এসকল জাহাজ বা প্লেন সেই অদৃশ্য দরজার ফাদে পড়ে চলে যায় অন্য কোন গ্রহে। ");
 
         // Only body carries text here; the other three views get a single space.
-        TextView textView5 = findViewById(R.id.body2);
-        textView5.setText(" ");
+        TextView body2 = findViewById(R.id.body2);
+        body2.setText(" ");
 
-        TextView textView2 = findViewById(R.id.body3);
-        textView2.setText(" ");
+        TextView body3 = findViewById(R.id.body3);
+        body3.setText(" ");
 
-        TextView textView4 = findViewById(R.id.body4);
-        textView4.setText(" ");
+        TextView body4 = findViewById(R.id.body4);
+        body4.setText(" ");
 
 //------------------INTERSTITIAL ADS START-----------------------//
         mAdView = this.findViewById(R.id.adView);

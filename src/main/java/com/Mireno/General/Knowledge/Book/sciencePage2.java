@@ -25,15 +25,15 @@ public class sciencePage2 extends AppCompatActivity {
         // null for a missing id and the call after it throws.
         setContentView(R.layout.activity_science_page2);
 
-        TextView textView = findViewById(R.id.headline);
-        textView.setText("বিজ্ঞান ");
+        TextView headline = findViewById(R.id.headline);
+        headline.setText("বিজ্ঞান ");
 
 
-        TextView textView1 = findViewById(R.id.body);
+        TextView body = findViewById(R.id.body);
         // The leading "\n" puts the first question one line below the headline. In the first
         // block, "-" lines separate question and answer pairs; later blocks use blank lines. Each
         // block has its own numbering style, typed into the text rather than generated.
-        textView1.setText("\n" +
+        body.setText("\n" +
                 "প্রশ্নঃ একজন মানুষ কি অবস্থায় পৃথিবীকে সবচেয়ে কম চাপ দেয়? \n" +
                 "\n" +
                 "উঃ- দৌড়ানো অবস্থায়।\n" +
@@ -121,14 +121,14 @@ public class sciencePage2 extends AppCompatActivity {
 
 
         // Only body carries text on this page; body2, body3 and body4 each get a single space.
-        TextView textView5 = findViewById(R.id.body2);
-        textView5.setText(" ");
+        TextView body2 = findViewById(R.id.body2);
+        body2.setText(" ");
 
-        TextView textView2 = findViewById(R.id.body3);
-        textView2.setText(" ");
+        TextView body3 = findViewById(R.id.body3);
+        body3.setText(" ");
 
-        TextView textView4 = findViewById(R.id.body4);
-        textView4.setText(" ");
+        TextView body4 = findViewById(R.id.body4);
+        body4.setText(" ");
 
 //------------------INTERSTITIAL ADS START-----------------------//
         mAdView = this.findViewById(R.id.adView);

@@ -25,11 +25,11 @@ public class sportsPage3 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sports_page3);
 
-        TextView tv = findViewById(R.id.headline);
-        tv.setText("কাবাডি ");
+        TextView headline = findViewById(R.id.headline);
+        headline.setText("কাবাডি ");
 
-        TextView tv3 = findViewById(R.id.body);
-        tv3.setText("কাবাডি খেলা সর্বপ্রথম শুরু হয় : ভারতে।\n\n" +
+        TextView body = findViewById(R.id.body);
+        body.setText("কাবাডি খেলা সর্বপ্রথম শুরু হয় : ভারতে।\n\n" +
 
                 "কাবাডি খেলায় প্রতিদলে খেলোয়াড় : ১২ জন।\n\n" +
 
@@ -50,14 +50,14 @@ public class sportsPage3 extends AppCompatActivity {
 
                 "প্রথম বিশ্বকাপ কাবাডিতে চ্যাম্পিয়ন ও রানার্সআপ হয় : যথাক্রমে ভারত ও ইরান। ");
 
-        TextView tv4 = findViewById(R.id.body2);
-        tv4.setText(" ");
+        TextView body2 = findViewById(R.id.body2);
+        body2.setText(" ");
 
-        TextView tv5 = findViewById(R.id.body3);
-        tv5.setText(" ");
+        TextView body3 = findViewById(R.id.body3);
+        body3.setText(" ");
 
-        TextView tv6 = findViewById(R.id.body4);
-        tv6.setText(" ");
+        TextView body4 = findViewById(R.id.body4);
+        body4.setText(" ");
 
 
 

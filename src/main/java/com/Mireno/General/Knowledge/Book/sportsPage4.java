@@ -25,11 +25,11 @@ public class sportsPage4 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sports_page4);
 
-        TextView tv = findViewById(R.id.headline);
-        tv.setText("বাস্কেটবল ");
+        TextView headline = findViewById(R.id.headline);
+        headline.setText("বাস্কেটবল ");
 
-        TextView tv3 = findViewById(R.id.body);
-        tv3.setText("\nবাস্কেটবলের জনক : ড. জেমস নেইল স্মিথ।\n\n" +
+        TextView body = findViewById(R.id.body);
+        body.setText("\nবাস্কেটবলের জনক : ড. জেমস নেইল স্মিথ।\n\n" +
 
                 "বাস্কেটবল খেলার সূচনা হয় : আমেরিকায়।\n\n" +
 
@@ -47,14 +47,14 @@ public class sportsPage4 extends AppCompatActivity {
 
                 "বিশ্ব অলিম্পিকে বাস্কেটবল অন্তর্ভূক্ত হয় : ১৯৩৬ সালে। ");
 
-        TextView tv4 = findViewById(R.id.body2);
-        tv4.setText(" ");
+        TextView body2 = findViewById(R.id.body2);
+        body2.setText(" ");
 
-        TextView tv5 = findViewById(R.id.body3);
-        tv5.setText(" ");
+        TextView body3 = findViewById(R.id.body3);
+        body3.setText(" ");
 
-        TextView tv6 = findViewById(R.id.body4);
-        tv6.setText(" ");
+        TextView body4 = findViewById(R.id.body4);
+        body4.setText(" ");
 
 
         mAdView = findViewById(R.id.adView);

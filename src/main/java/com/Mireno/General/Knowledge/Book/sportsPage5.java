@@ -25,11 +25,11 @@ public class sportsPage5 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sports_page5);
 
-        TextView tv = findViewById(R.id.headline);
-        tv.setText("ব্যাডমিন্টন ");
+        TextView headline = findViewById(R.id.headline);
+        headline.setText("ব্যাডমিন্টন ");
 
-        TextView tv3 = findViewById(R.id.body);
-        tv3.setText("ব্যাডমিন্টন খেলার জন্ম : ১৮৬০ সালে।\n\n" +
+        TextView body = findViewById(R.id.body);
+        body.setText("ব্যাডমিন্টন খেলার জন্ম : ১৮৬০ সালে।\n\n" +
 
                 "ব্যাডমিন্টন খেলার উৎপত্তি : ইংল্যান্ডে।\n\n" +
 
@@ -61,14 +61,14 @@ public class sportsPage5 extends AppCompatActivity {
 
                 "ব্যাডমিন্টন ‘গ্রান্ডেম্লাম’ বিজয়ী প্রথম খেলোয়াড় : ইন্দোনেশিয়ার সুশি সুসান্তি। ");
 
-        TextView tv4 = findViewById(R.id.body2);
-        tv4.setText(" ");
+        TextView body2 = findViewById(R.id.body2);
+        body2.setText(" ");
 
-        TextView tv5 = findViewById(R.id.body3);
-        tv5.setText(" ");
+        TextView body3 = findViewById(R.id.body3);
+        body3.setText(" ");
 
-        TextView tv6 = findViewById(R.id.body4);
-        tv6.setText(" ");
+        TextView body4 = findViewById(R.id.body4);
+        body4.setText(" ");
 
 
 

@@ -23,9 +23,9 @@ public class sportsPage9 extends AppCompatActivity {
         // The layout must contain headline, body, body2, body3, body4 and adView, or findViewById
         // returns null and the setText call after it throws.
         setContentView(R.layout.activity_sports_page9);
-        TextView title = this.findViewById(R.id.headline);
-        title.setText("দাবা ");
-        TextView text = this.findViewById(R.id.body);
+        TextView headline = this.findViewById(R.id.headline);
+        headline.setText("দাবা ");
+        TextView body = this.findViewById(R.id.body);
         String s="\nদাবা খেলার উৎপত্তি : ভারতে।\n" +
                 "\n" +
                 "দাবা খেলার আদি নাম : চতুরঙ্গ।\n" +
@@ -45,17 +45,17 @@ public class sportsPage9 extends AppCompatActivity {
                 "বিশ্ব দাবা চ্যাম্পিয়নশিপ চালু হয় : ১৮৮৬ সালে।\n" +
                 "\n" +
                 "দাবায় বিশ্বের সর্বকনিষ্ঠ ফিদে মাস্টার : নওরোজ ফারহান নূর। ";
-        text.setText(s);
+        body.setText(s);
 
-        TextView title2 = this.findViewById(R.id.body2);
+        TextView body2 = this.findViewById(R.id.body2);
         // The layout's extra body slots stay as a single space on this page.
-        title2.setText(" ");
+        body2.setText(" ");
 
-        TextView title3 = this.findViewById(R.id.body3);
-        title3.setText(" ");
+        TextView body3 = this.findViewById(R.id.body3);
+        body3.setText(" ");
 
-        TextView title4 = this.findViewById(R.id.body4);
-        title4.setText(" ");
+        TextView body4 = this.findViewById(R.id.body4);
+        body4.setText(" ");
 
         mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();

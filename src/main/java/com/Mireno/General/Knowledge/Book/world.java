@@ -23,9 +23,9 @@ public class world extends AppCompatActivity {
         // activity_world must define headline, body, body2 to body4 and adView. A missing id makes
         // findViewById return null, and the call that follows throws.
         setContentView(R.layout.activity_world);
-        TextView title = this.findViewById(R.id.headline);
-        title.setText("আমাদের পৃথিবী ");
-        TextView text = this.findViewById(R.id.body);
+        TextView headline = this.findViewById(R.id.headline);
+        headline.setText("আমাদের পৃথিবী ");
+        TextView body = this.findViewById(R.id.body);
         String s=  "✪ একনজরে পৃথিবীর ছোটখাটো কিন্তু গুরুত্বপূর্ণ বিষয়গুলা জানুন এখানেঃ \n\n" +
                 "✪ পৃথিবীর বয়স- আনুমানিক ৪,৫০০ মিলিয়ন\n\n" +
                 "✪ আয়তন- ৫১,০১,০০,৫০০ বর্গকিমি\n\n" +
@@ -41,17 +41,17 @@ public class world extends AppCompatActivity {
                 "✪ দু’টি মহাদেশে অবস্থিত রাষ্ট্র- তুরস্ক, রাশিয়া\n\n" +
                 "✪ দু’টি মহাদেশে অবস্থিত শহর- ইস্তাম্বুল\n\n" +
                 "✪ যে দেশের সাথে সবচেয়ে বেশি দেশের সীমান্ত আছে- চীন ";
-        text.setText(s);
+        body.setText(s);
 
-        TextView title2 = this.findViewById(R.id.body2);
+        TextView body2 = this.findViewById(R.id.body2);
         // Unused body slots get a single space.
-        title2.setText(" ");
+        body2.setText(" ");
 
-        TextView title3 = this.findViewById(R.id.body3);
-        title3.setText(" ");
+        TextView body3 = this.findViewById(R.id.body3);
+        body3.setText(" ");
 
-        TextView title4 = this.findViewById(R.id.body4);
-        title4.setText(" ");
+        TextView body4 = this.findViewById(R.id.body4);
+        body4.setText(" ");
 
         mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();

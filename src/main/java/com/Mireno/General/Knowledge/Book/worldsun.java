@@ -23,9 +23,9 @@ public class worldsun extends AppCompatActivity {
         // activity_worldsun needs the ids headline, body, body2, body3, body4 and adView. Any
         // missing one leaves a null view, and the next call on it throws.
         setContentView(R.layout.activity_worldsun);
-        TextView title = this.findViewById(R.id.headline);
-        title.setText("পৃথিবী ও সূর্য  ");
-        TextView text = this.findViewById(R.id.body);
+        TextView headline = this.findViewById(R.id.headline);
+        headline.setText("পৃথিবী ও সূর্য  ");
+        TextView body = this.findViewById(R.id.body);
         String s=  "পৃথিবী (তথ্য) \n\n" +
                 "✪ মোট সারফেস এশিয়া: ৫১০,১০০,৫০০ বর্গকিমি। \n" +
                 "✪ মোট জমির পরিমাণ: ১৪৮,৯৫০,৮০০ বর্গকিমি। \n" +
@@ -40,17 +40,17 @@ public class worldsun extends AppCompatActivity {
                 "✪ বয়স: আনুমানিক ৫ বিলিয়ন বছর। \n" +
                 "✪ আয়ু: আনুমানিক ১০ বিলিয়ন বছর। \n" +
                 "✪ রাসায়নিক সংগঠন: হাইড্রোজেন ৭১%, হিলিয়াম ২৬.৫%, অন্যান্য ২.৫%।  ";
-        text.setText(s);
+        body.setText(s);
 
-        TextView title2 = this.findViewById(R.id.body2);
+        TextView body2 = this.findViewById(R.id.body2);
         // The remaining body views are filled with a single space.
-        title2.setText(" ");
+        body2.setText(" ");
 
-        TextView title3 = this.findViewById(R.id.body3);
-        title3.setText(" ");
+        TextView body3 = this.findViewById(R.id.body3);
+        body3.setText(" ");
 
-        TextView title4 = this.findViewById(R.id.body4);
-        title4.setText(" ");
+        TextView body4 = this.findViewById(R.id.body4);
+        body4.setText(" ");
 
 
         mAdView = findViewById(R.id.adView);
