@@ -17,13 +17,13 @@ public class bd14 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bd14);
 
-        TextView text = findViewById(R.id.headline);
-        text.setText("বাংলাদেশ বিভিন্ন সংস্থার সদস্য ");
+        TextView headline = findViewById(R.id.headline);
+        headline.setText("বাংলাদেশ বিভিন্ন সংস্থার সদস্য ");
 
-        TextView text1 = findViewById(R.id.body);
+        TextView body = findViewById(R.id.body);
         // The whole quiz is one concatenated string. Each question and answer is followed by a
         // blank line, so new entries should keep the same "\n\n" separators.
-        text1.setText("\nপ্রশ্নঃ বাংলাদেশ জাতিসংঘ সাধারণ পরিষদের সভাপতি নির্বাচিত হয় কত সালে (In which year Bangladesh was elected as the president of UN General Assembly?)\n\n" +
+        body.setText("\nপ্রশ্নঃ বাংলাদেশ জাতিসংঘ সাধারণ পরিষদের সভাপতি নির্বাচিত হয় কত সালে (In which year Bangladesh was elected as the president of UN General Assembly?)\n\n" +
                 "উত্তর - 1986\n\n" +
 
                 "প্রশ্নঃ কোন দেশে বাংলাদেশের দূতাবাস নেই ?\n\n" +
@@ -106,12 +106,12 @@ public class bd14 extends AppCompatActivity {
         );
         // These extra body views get a single space, so this page shows only the headline and the
         // main body.
-        TextView te2 = findViewById(R.id.body2);
-        te2.setText(" ");
-        TextView te3 = findViewById(R.id.body3);
-        te3.setText(" ");
-        TextView te4 = findViewById(R.id.body4);
-        te4.setText(" ");
+        TextView body2 = findViewById(R.id.body2);
+        body2.setText(" ");
+        TextView body3 = findViewById(R.id.body3);
+        body3.setText(" ");
+        TextView body4 = findViewById(R.id.body4);
+        body4.setText(" ");
 
         // Load an ad into the AdMob banner view.
         mAdView = findViewById(R.id.adView);

@@ -24,12 +24,12 @@ public class bd20 extends AppCompatActivity {
         // The layout must be set before any findViewById call, or the lookups return null.
         setContentView(R.layout.activity_bd20);
 
-        TextView tp= findViewById(R.id.headline);
-        tp.setText("পদ্মা সেতু ");
+        TextView headline= findViewById(R.id.headline);
+        headline.setText("পদ্মা সেতু ");
 
-        TextView t= findViewById(R.id.body);
+        TextView body= findViewById(R.id.body);
         // The whole quiz is one string, with a blank line between each question and its answer.
-        t.setText("১. প্রশ্নঃ পদ্মা সেতুর প্রকল্পের নাম কী?\n\n" +
+        body.setText("১. প্রশ্নঃ পদ্মা সেতুর প্রকল্পের নাম কী?\n\n" +
                 "উত্তরঃ পদ্মা বহুমুখী সেতু প্রকল্প।\n\n" +
                 "২. প্রশ্নঃ পদ্মা সেতুর দৈর্ঘ্য কত?\n\n" +
                 "উত্তরঃ ৬.১৫ কিলোমিটার।\n\n" +
@@ -83,14 +83,14 @@ public class bd20 extends AppCompatActivity {
 
         // This page fills only the main body, so the other body views get a single space in place
         // of any text the layout gives them.
-        TextView t1= findViewById(R.id.body2);
-        t1.setText(" ");
+        TextView body2= findViewById(R.id.body2);
+        body2.setText(" ");
 
-        TextView t5= findViewById(R.id.body3);
-        t5.setText(" ");
+        TextView body3= findViewById(R.id.body3);
+        body3.setText(" ");
 
-        TextView t2= findViewById(R.id.body4);
-        t2.setText(" ");
+        TextView body4= findViewById(R.id.body4);
+        body4.setText(" ");
 
         mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()

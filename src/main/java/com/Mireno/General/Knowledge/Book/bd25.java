@@ -43,14 +43,14 @@ public class bd25 extends AppCompatActivity {
         // The layout must contain views with the ids headline, body, body2, body3, body4 and
         // adView. The lookups and setText calls below assume each one exists.
         setContentView(R.layout.activity_bd25);
-        TextView th = findViewById(R.id.headline);
-        th.setText("বাংলাদেশের গণমাধ্যম ও সংবাদপত্র ");
-        TextView t = findViewById(R.id.body);
+        TextView headline = findViewById(R.id.headline);
+        headline.setText("বাংলাদেশের গণমাধ্যম ও সংবাদপত্র ");
+        TextView body = findViewById(R.id.body);
         // The whole quiz is one literal string. Each entry is a question starting with "প্রশ্নঃ",
         // a blank line, and then an answer starting with "উত্তর-". Entries are separated by blank
         // lines. To add or edit an entry, keep the same prefixes and the \n\n spacing. The first
         // entry has only a single newline before its answer, so its spacing differs from the rest.
-        t.setText("প্রশ্নঃ ‘সমাচার দর্পণ’ প্রকাশিত হয় -\n" +
+        body.setText("প্রশ্নঃ ‘সমাচার দর্পণ’ প্রকাশিত হয় -\n" +
                 "উত্তর- ১৮১৮ সালে\n\n" +
                 "প্রশ্নঃ কোন বিখ্যাত ম্যাগাজিন বঙ্গবন্ধু শেখ মুজিবুর রহমানকে রাজনীতির কবি (Poet of Politics) আখ্যা দিয়েছেন?\n\n" +
                 "উত্তর- নিউজ উইক্\u200cস\n\n" +
@@ -151,12 +151,12 @@ public class bd25 extends AppCompatActivity {
                 "  ");
         // The three extra body views get a single space instead of content, so they take up little
         // room but stay in place for the shared layout.
-        TextView s = findViewById(R.id.body2);
-        s.setText(" ");
-        TextView a = findViewById(R.id.body3);
-        a.setText(" ");
-        TextView y = findViewById(R.id.body4);
-        y.setText(" ");
+        TextView body2 = findViewById(R.id.body2);
+        body2.setText(" ");
+        TextView body3 = findViewById(R.id.body3);
+        body3.setText(" ");
+        TextView body4 = findViewById(R.id.body4);
+        body4.setText(" ");
         mAdView = findViewById(R.id.adView);
         // A default request with no targeting options. The banner starts loading as soon as the
         // screen is created.

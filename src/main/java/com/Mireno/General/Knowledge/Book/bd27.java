@@ -25,11 +25,11 @@ public class bd27 extends AppCompatActivity {
 
         // Each view ID must exist in activity_bd27. Otherwise the lookup returns null and setText
         // throws.
-        TextView headlineView = findViewById(R.id.headline);
-        headlineView.setText("বাংলাদেশের নদ-নদী ");
+        TextView headline = findViewById(R.id.headline);
+        headline.setText("বাংলাদেশের নদ-নদী ");
 
-        TextView bodyTextView = findViewById(R.id.body);
-        bodyTextView.setText("\n✾  প্রঃ বাংলাদেশের নদ- নদীর সংখ্যা কত? \nউঃ ২৩০ টি।\n\n" +
+        TextView body = findViewById(R.id.body);
+        body.setText("\n✾  প্রঃ বাংলাদেশের নদ- নদীর সংখ্যা কত? \nউঃ ২৩০ টি।\n\n" +
                 "✾  প্রঃ বাংলাদেশে প্রবাহিত আর্ন্তজাতিক নদীর সংখ্যা কত? \nউঃ ৫৭ টি।\n\n"+
                 "✾  প্রঃ উৎস হিসাবে আর্ন্তজাতিক নদীর কয়টি উৎস ভারতে? \nউঃ ৫৪টি।\n\n"+
                 "✾ প্রঃ উৎসস্থল হিসাবে আর্ন্তজাতিক নদীর কয়টির উৎসস্থল মায়ানমারে? \nউঃ ৩টি।\n\n"+
@@ -55,14 +55,14 @@ public class bd27 extends AppCompatActivity {
                 "✾  প্রঃ বাংলাদেশের দীর্ঘতম নদী কোনটি? \nউঃ সুরমা, (অমলসিদ থেকে কাকুরিয়া) ২৫০ কিঃমিঃ "
                 );
         // These three views get a single space so that no text from the layout shows in them.
-        TextView subheadlineView = findViewById(R.id.body2);
-        subheadlineView.setText(" ");
+        TextView body2 = findViewById(R.id.body2);
+        body2.setText(" ");
 
-        TextView bodyTextView1 = findViewById(R.id.body3);
-        bodyTextView1.setText(" ");
+        TextView body3 = findViewById(R.id.body3);
+        body3.setText(" ");
 
-        TextView bodyTextView2 = findViewById(R.id.body4);
-        bodyTextView2.setText(" ");
+        TextView body4 = findViewById(R.id.body4);
+        body4.setText(" ");
 
 
         // Admob

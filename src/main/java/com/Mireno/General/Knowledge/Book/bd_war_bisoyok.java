@@ -26,10 +26,10 @@ public class bd_war_bisoyok extends AppCompatActivity {
 
         // The heading and body text are fixed in code, so changing the article means editing these
         // strings, not resources.
-        TextView title = findViewById(R.id.headline);
-        title.setText("মুক্তিযুদ্ধের সেক্টর ও দায়িত্বপ্রাপ্ত কমান্ডার ");
-        TextView article = findViewById(R.id.body);
-        article.setText
+        TextView headline = findViewById(R.id.headline);
+        headline.setText("মুক্তিযুদ্ধের সেক্টর ও দায়িত্বপ্রাপ্ত কমান্ডার ");
+        TextView body = findViewById(R.id.body);
+        body.setText
                 (
                         "\nসেক্টর- এক\n" +
                                 "¤¤¤¤¤¤¤¤¤¤¤¤\n" +
@@ -78,16 +78,16 @@ public class bd_war_bisoyok extends AppCompatActivity {
                 ;
 
         // The three extra body views get a single space each, so they show no article text.
-        TextView sat = findViewById(R.id.body2);
-        sat.setText(" ")
+        TextView body2 = findViewById(R.id.body2);
+        body2.setText(" ")
         ;
 
-        TextView ash = findViewById(R.id.body3);
-        ash.setText(" ")
+        TextView body3 = findViewById(R.id.body3);
+        body3.setText(" ")
         ;
 
-        TextView unish = findViewById(R.id.body4);
-        unish.setText(" ")
+        TextView body4 = findViewById(R.id.body4);
+        body4.setText(" ")
         ;
 
         //Ad

@@ -26,8 +26,8 @@ public class great8 extends AppCompatActivity {
         setContentView(R.layout.activity_great8);
 
 
-        TextView healine = findViewById(R.id.headline);
-        healine.setText("বিখ্যাত পর্বতশৃঙ্ঘ সমূহ ");
+        TextView headline = findViewById(R.id.headline);
+        headline.setText("বিখ্যাত পর্বতশৃঙ্ঘ সমূহ ");
 
         TextView body = findViewById(R.id.body);
         // Each entry is a question line, then its answer on the next line, with a blank line
@@ -68,14 +68,14 @@ public class great8 extends AppCompatActivity {
                 " ");
 
         // The three extra text views get a single space, so they show no text from the layout.
-        TextView healine_2 = findViewById(R.id.body2);
-        healine_2.setText(" ");
+        TextView body2 = findViewById(R.id.body2);
+        body2.setText(" ");
 
-        TextView body_2 = findViewById(R.id.body3);
-        body_2.setText(" ");
+        TextView body3 = findViewById(R.id.body3);
+        body3.setText(" ");
 
-        TextView body2_2 = findViewById(R.id.body4);
-        body2_2.setText(" ");
+        TextView body4 = findViewById(R.id.body4);
+        body4.setText(" ");
 
         // AdMob
         mAdView = findViewById(R.id.adView);

@@ -24,11 +24,11 @@ public class internationalPage23 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_international_page23);
 
-        TextView HL= findViewById(R.id.headline);
-        HL.setText("গুরুত্বপূর্ণ যুদ্ধসমূহ ");
+        TextView headline= findViewById(R.id.headline);
+        headline.setText("গুরুত্বপূর্ণ যুদ্ধসমূহ ");
 
-        TextView BD= findViewById(R.id.body);
-        BD.setText("\nবিশ্বযুদ্ধ সমূহ\n\n \n\n" +
+        TextView body= findViewById(R.id.body);
+        body.setText("\nবিশ্বযুদ্ধ সমূহ\n\n \n\n" +
                 "প্রথম বিশ্বযুদ্ধ\n" +
                 "---------------\n" +
                 "সময়কাল- ১৯১৪-১৮\n\n" +
@@ -98,14 +98,14 @@ public class internationalPage23 extends AppCompatActivity {
 
         // The three extra body views are given a single space rather than left with whatever text
         // the layout declares.
-        TextView BD2= findViewById(R.id.body2);
-        BD2.setText(" ");
+        TextView body2= findViewById(R.id.body2);
+        body2.setText(" ");
 
-        TextView BD3= findViewById(R.id.body3);
-        BD3.setText(" ");
+        TextView body3= findViewById(R.id.body3);
+        body3.setText(" ");
 
-        TextView BD4= findViewById(R.id.body4);
-        BD4.setText(" ");
+        TextView body4= findViewById(R.id.body4);
+        body4.setText(" ");
 
 
         // The banner request has no extra targeting, and the banner is not paused or destroyed

@@ -27,11 +27,11 @@ public class islam1 extends AppCompatActivity
         TextView headline= findViewById(R.id.headline);
         headline.setText("ইসলামে প্রথম ");
 
-        TextView topical= findViewById(R.id.body);
+        TextView body= findViewById(R.id.body);
         // Fixed text of 32 entries. Each entry is a question line and an answer line, separated by
         // blank lines. The Bengali numerals are part of the text, so inserting an entry means
         // renumbering the ones after it by hand.
-        topical.setText("\n" +
+        body.setText("\n" +
                 "১. প্রশ্নঃ প্রথম মানব কে?\n" +
                 "\n" +
                 "উত্তরঃ হযরত আদম (আ)\n" +
@@ -166,14 +166,14 @@ public class islam1 extends AppCompatActivity
 
         // Only the main body view carries content. The three extra body views each get a single
         // space.
-        TextView topical2= findViewById(R.id.body2);
-        topical2.setText(" ");
+        TextView body2= findViewById(R.id.body2);
+        body2.setText(" ");
 
-        TextView topical3= findViewById(R.id.body3);
-        topical3.setText(" ");
+        TextView body3= findViewById(R.id.body3);
+        body3.setText(" ");
 
-        TextView topical4= findViewById(R.id.body4);
-        topical4.setText(" ");
+        TextView body4= findViewById(R.id.body4);
+        body4.setText(" ");
 
 
 
