@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.widget.Button;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +25,7 @@ public class LiberationWarMenuTest {
             button.performClick();
             Activity page = MainActivityTest.start(shadowOf(menu).getNextStartedActivity());
             assertEquals(button.getText().toString(),
-                    ((TextView) page.findViewById(R.id.headline)).getText().toString().trim());
+                    PageTest.text(page, R.id.headline).trim());
         }
     }
 }
